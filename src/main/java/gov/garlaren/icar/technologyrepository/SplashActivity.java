@@ -1,0 +1,42 @@
+package gov.garlaren.icar.technologyrepository;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class SplashActivity extends AppCompatActivity {
+
+    private Timer timer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        timer = new Timer();
+        final TimerTask timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(SplashActivity.this,MainActivity.class);
+                // Clearing the task leaves MainActivity as its only activity, so Back does not
+                // return to this splash screen.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(intent);
+            }
+        };
+        // The first launch waits 3000 ms after onCreate.
+        timer.schedule(timerTask, 3000,3000);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Cancelling here keeps a pending run from starting MainActivity once this activity has
+        // stopped.
+        timer.cancel();
+    }
+}

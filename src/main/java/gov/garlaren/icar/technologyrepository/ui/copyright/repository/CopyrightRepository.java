@@ -1,0 +1,67 @@
+package gov.garlaren.icar.technologyrepository.ui.copyright.repository;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+
+import gov.garlaren.icar.technologyrepository.model.Copyright;
+import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class CopyrightRepository {
+
+    private static CopyrightRepository copyrightRepository;
+    private static String TAG = CopyrightRepository.class.getSimpleName();
+
+    /**
+     * The method is synchronized, so concurrent first calls still create only one instance.
+     */
+    public static synchronized CopyrightRepository getInstance() {
+        if (copyrightRepository == null) {
+            if (copyrightRepository == null) {
+                copyrightRepository = new CopyrightRepository();
+            }
+        }
+        return copyrightRepository;
+    }
+
+
+    public MutableLiveData<ArrayList<Copyright>> getCopyrightList(Activity mActivity, ConnectionTimeoutListener timeoutListener, String searchTxt) {
+        // Each call gets a new LiveData. It stays empty until a response arrives and stays empty
+        // on any failure.
+        final MutableLiveData<ArrayList<Copyright>> data = new MutableLiveData();
+
+        try {
+            ((TechRepoApp) mActivity.getApplication()).getApiService("https://techrepo.example/Technology/WEB/GetUrl/").getCopyrightList(searchTxt).enqueue(new Callback<Copyright>() {
+                @Override
+                public void onResponse(Call<Copyright> call, Response<Copyright> response) {
+                    if (response != null) {
+                        data.setValue(response.body().copyrightList);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<Copyright> call, Throwable t) {
+                    // Only socket timeouts are reported to the listener; other failures produce no
+                    // callback.
+                    if (t instanceof SocketTimeoutException) {
+                        timeoutListener.onConnectionTimeout();
+                    }
+                }
+            });
+        } catch (Exception e) {
+            // If getApiService or enqueue throws, the error is printed and the still-empty
+            // LiveData is returned.
+            e.printStackTrace();
+        }
+
+        return data;
+    }
+}

@@ -1,0 +1,80 @@
+package gov.garlaren.icar.technologyrepository.ui.majorresource.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gov.garlaren.icar.technologyrepository.model.MajorResource;
+import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The ViewModel outlives configuration changes, so the LiveData survives recreation along with the
+ * Activity and listener from the first call.
+ */
+public class MajorResourceViewModel extends ViewModel {
+
+    String TAG = MajorResource.class.getName();
+    private Activity mActivity;
+    private MutableLiveData<List<MajorResource>> majorResourceListObservable;
+
+    private ConnectionTimeoutListener timeoutListener;
+
+    /**
+     * Later calls ignore both arguments and return the same LiveData.
+     */
+    public LiveData<List<MajorResource>> getMajorResourceList(Activity mActivity, ConnectionTimeoutListener timeoutListener) {
+        // The first call keeps the activity and listener and starts loading
+        if (majorResourceListObservable == null) {
+            this.mActivity = mActivity;
+            this.timeoutListener = timeoutListener;
+            this.majorResourceListObservable = new MutableLiveData<>();
+            loadMajorResource();
+        } else {
+            if (majorResourceListObservable.getValue().size() < 0) {
+                loadMajorResource();
+            }
+        }
+
+        return majorResourceListObservable;
+    }
+
+    private void loadMajorResource() {
+
+        try {
+            TechRepoApp techRepoApp = ((TechRepoApp) mActivity.getApplication());
+            // The list is unwrapped from the response's majorResourceList field in onResponse.
+            Call<MajorResource> call = techRepoApp.getApiService("https://krishi.icar.gov.in/MasterVocab/WEB/GetUrl/").getMajorResouceList();
+
+            // Retrofit on Android delivers callbacks on the main thread, which setValue requires.
+            call.enqueue(new Callback<MajorResource>() {
+                @Override
+                public void onResponse(Call<MajorResource> call, Response<MajorResource> response) {
+                    if (response != null)
+                        majorResourceListObservable.setValue(response.body().majorResourceList);
+                }
+
+                @Override
+                public void onFailure(Call<MajorResource> call, Throwable t) {
+
+                    // Only timeouts reach the listener; other failures leave the LiveData unset,
+                    // so observers never fire.
+                    if (t instanceof SocketTimeoutException) {
+                        timeoutListener.onConnectionTimeout();
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

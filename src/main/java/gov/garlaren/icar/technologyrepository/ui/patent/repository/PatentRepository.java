@@ -1,0 +1,71 @@
+package gov.garlaren.icar.technologyrepository.ui.patent.repository;
+
+import android.app.Activity;
+
+import androidx.lifecycle.MutableLiveData;
+
+import gov.garlaren.icar.technologyrepository.model.TechPatent;
+import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * One shared instance; every getPatentList call still returns its own new LiveData.
+ */
+public class PatentRepository {
+
+    private static String TAG = PatentRepository.class.getSimpleName();
+    private static PatentRepository patentRepository;
+
+    /**
+     * synchronized ensures only one instance is created across threads.
+     */
+    public static synchronized PatentRepository getInstance() {
+        if (patentRepository == null) {
+            if (patentRepository == null) {
+                patentRepository = new PatentRepository();
+            }
+        }
+        return patentRepository;
+    }
+
+    /**
+     * Returns at once with an unset LiveData that gets a value only when a response arrives.
+     * Timeouts go to the listener; other failures leave it unset.
+     */
+    public MutableLiveData<ArrayList<TechPatent>> getPatentList(final Activity mActivity, final ConnectionTimeoutListener timeoutListener, String techId) {
+        final MutableLiveData<ArrayList<TechPatent>> data = new MutableLiveData<>();
+
+        try {
+            TechRepoApp techRepoApp = ((TechRepoApp) mActivity.getApplication());
+            // techId selects the technology whose patents are requested.
+            Call<TechPatent> call = techRepoApp.getApiService("https://krishi.icar.gov.in/Technology/WEB/GetUrl/").getTechPatentList(techId);
+
+            // Callbacks arrive on the main thread, so setValue is used.
+            call.enqueue(new Callback<TechPatent>() {
+                @Override
+                public void onResponse(Call<TechPatent> call, Response<TechPatent> response) {
+                    if (response != null) {
+                        data.setValue(response.body().techPatentList);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<TechPatent> call, Throwable t) {
+                    if (t instanceof SocketTimeoutException) {
+                        timeoutListener.onConnectionTimeout();
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return data;
+    }
+}

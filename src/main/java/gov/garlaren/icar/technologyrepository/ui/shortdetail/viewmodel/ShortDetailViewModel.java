@@ -1,0 +1,81 @@
+package gov.garlaren.icar.technologyrepository.ui.shortdetail.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
+import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Keeps the detail list across configuration changes. The activity and timeout listener from the
+ * first call are kept and reused for later reloads.
+ */
+public class ShortDetailViewModel extends ViewModel {
+    String TAG = ShortDetailViewModel.class.getName();
+    private MutableLiveData<List<TechnologyDetails>> technologyDetailsListObservable;
+    private Activity mActivity;
+    private ConnectionTimeoutListener timeoutListener;
+
+    public LiveData<List<TechnologyDetails>> getShortDetailList(Activity activity, String techCode, ConnectionTimeoutListener timeoutListener) {
+
+        // The first call creates the LiveData and starts a load. Later calls reload only while no
+        // list or an empty list has arrived. A retry after a timeout therefore refetches, and a
+        // loaded result is reused.
+        if (technologyDetailsListObservable == null) {
+            mActivity = activity;
+            this.timeoutListener = timeoutListener;
+            technologyDetailsListObservable = new MutableLiveData<>();
+            loadData(techCode);
+        } else if (technologyDetailsListObservable.getValue() == null || technologyDetailsListObservable.getValue().isEmpty()) {
+            loadData(techCode);
+        }
+        return technologyDetailsListObservable;
+    }
+
+    private void loadData(String techCode) {
+        try {
+            ((TechRepoApp) mActivity.getApplication())
+                    .getApiService("https://krishi.icar.gov.in/Technology/WEB/GetUrl/")
+                    .getTechnologyDetailsList(techCode)
+                    .enqueue(new Callback<TechnologyDetails>() {
+                        @Override
+                        public void onResponse(Call<TechnologyDetails> call, Response<TechnologyDetails> response) {
+                            if (response != null && response.body() != null) {
+
+
+                                // The list is posted as received, even if null, and null is
+                                // ignored by the observer.
+                                technologyDetailsListObservable.setValue(response.body().technologyDetailsList);
+
+
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Call<TechnologyDetails> call, Throwable t) {
+                            // Only socket timeouts reach the listener. Other failures leave the
+                            // screen loading.
+                            if (t instanceof SocketTimeoutException)
+                                timeoutListener.onConnectionTimeout();
+                        }
+                    });
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public interface MinorSubNameInterface {
+        public String getMinorSubName(String subName);
+    }
+}

@@ -1,0 +1,80 @@
+package gov.garlaren.icar.technologyrepository.ui.soilenhanchement.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gov.garlaren.icar.technologyrepository.model.SoilOrder;
+import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Holds the soil order list across configuration changes. The request is sent on the first
+ * getSoilOrderList call.
+ */
+public class SoilEnhancementViewModel extends ViewModel {
+    String TAG = SoilEnhancementViewModel.class.getName();
+    private Activity mActivity;
+    private MutableLiveData<List<SoilOrder>> soilOrderListObservable;
+    private ConnectionTimeoutListener timeoutListener;
+
+    /**
+     * Using liveData for Soil Enhancement View Model
+     * load soil order list data from the Retrofit API request
+     */
+    public LiveData<List<SoilOrder>> getSoilOrderList(Activity mActivity, ConnectionTimeoutListener timeout) {
+        // The activity and listener are stored only on the first call. Later calls return the
+        // existing LiveData.
+        if (soilOrderListObservable == null) {
+            this.mActivity = mActivity;
+            this.timeoutListener = timeout;
+            soilOrderListObservable = new MutableLiveData<>();
+            loadData();
+        } else if (soilOrderListObservable.getValue().size() < 0) {
+            loadData();
+        }
+        return soilOrderListObservable;
+    }
+
+    private void loadData() {
+        try {
+            TechRepoApp app =((TechRepoApp) mActivity.getApplication());
+            // The response body is a SoilOrder wrapper, and its soilOrderList field carries the
+            // rows.
+            Call<SoilOrder> call= app.getApiService("https://repository.example/MasterVocab/WEB/GetUrl/").getSoilOrderList();
+            call.enqueue(new Callback<SoilOrder>() {
+                @Override
+                public void onResponse(Call<SoilOrder> call, Response<SoilOrder> response) {
+                    if (response != null) {
+                        SoilOrder soilOrderList = response.body();
+                        // setValue works here because Retrofit runs enqueue callbacks on the
+                        // Android main thread.
+                        soilOrderListObservable.setValue(soilOrderList.soilOrderList);
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<SoilOrder> call, Throwable t) {
+                    // Only timeouts reach the listener. Other failures leave the LiveData without
+                    // a value, so observers get nothing.
+                    if (t instanceof SocketTimeoutException) {
+                        timeoutListener.onConnectionTimeout();
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

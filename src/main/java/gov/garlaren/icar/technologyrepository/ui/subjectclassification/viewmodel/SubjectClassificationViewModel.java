@@ -1,0 +1,78 @@
+package gov.garlaren.icar.technologyrepository.ui.subjectclassification.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gov.garlaren.icar.technologyrepository.model.Minor;
+import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class SubjectClassificationViewModel extends ViewModel {
+
+    String TAG = SubjectClassificationViewModel.class.getName();
+    private MutableLiveData<List<Minor>> minorListObservable;
+    private ConnectionTimeoutListener timeoutListener;
+    private Activity mActivity;
+    /**
+     * The first call stores the activity and listener and starts the request. Later calls return
+     * the same LiveData without fetching again.
+     */
+    public LiveData<List<Minor>> getMinorList(Activity mActivity, ConnectionTimeoutListener listener) {
+
+        if(minorListObservable == null){
+            this.mActivity =mActivity;
+            this.timeoutListener = listener;
+            minorListObservable = new MutableLiveData<>();
+            loadData();
+        }
+        else if(minorListObservable.getValue().size()<0){
+            loadData();
+        }
+        return minorListObservable;
+    }
+
+    private void loadData() {
+        try{
+            TechRepoApp techRepoApp = (TechRepoApp)mActivity.getApplication();
+            // The response is typed as Minor, and the rows are taken from its minorList field.
+            techRepoApp.getApiService("https://techrepo.example/MasterVocab/WEB/GetUrl/").getMinorList().enqueue(new Callback<Minor>() {
+                @Override
+                public void onResponse(Call<Minor> call, Response<Minor> response) {
+                    if(response != null){
+                        // Retrofit on Android delivers callbacks on the main thread, so setValue
+                        // can be used here.
+                        minorListObservable.setValue(response.body().minorList);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<Minor> call, Throwable t) {
+                    // Only a socket timeout is passed on. Any other failure leaves the LiveData
+                    // without a value.
+                    if(t instanceof SocketTimeoutException){//connection timeout case
+                        timeoutListener.onConnectionTimeout();
+                    }
+                }
+            });
+        }
+        catch (Exception e){
+            // A failure before the request is queued, such as the application cast, is only
+            // printed.
+            e.printStackTrace();
+        }
+    }
+
+
+
+
+}

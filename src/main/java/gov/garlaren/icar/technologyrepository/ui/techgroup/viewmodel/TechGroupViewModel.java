@@ -1,0 +1,83 @@
+package gov.garlaren.icar.technologyrepository.ui.techgroup.viewmodel;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import gov.garlaren.icar.technologyrepository.model.TechGroup;
+import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Loads the technology groups once per ViewModel and keeps the result across configuration
+ * changes.
+ */
+public class TechGroupViewModel extends ViewModel {
+
+    String TAG = TechGroupViewModel.class.getName();
+    private Activity mActivity;
+    private MutableLiveData<List<TechGroup>> techGroupListObservable;
+    private ConnectionTimeoutListener timeoutListener;
+
+
+    /**
+     * The activity and listener are stored only on the first call; later calls keep the first ones
+     * and return the same LiveData.
+     */
+    public LiveData<List<TechGroup>> getTechGroupList(Activity mActivity, ConnectionTimeoutListener timeoutListener) {
+
+        if (techGroupListObservable == null) {
+            this.mActivity = mActivity;
+            this.timeoutListener = timeoutListener;
+            techGroupListObservable = new MutableLiveData<>();
+            loadData();
+        } else if (techGroupListObservable.getValue().size() < 0)
+            loadData();
+
+        return techGroupListObservable;
+    }
+
+
+    /**
+     * The request runs asynchronously; an exception while building it is printed and nothing is
+     * delivered.
+     */
+    private void loadData() {
+
+        try {
+            ((TechRepoApp) mActivity.getApplication())
+                    .getApiService("https://techrepo.example/MasterVocab/WEB/GetUrl/").getTechGroupList().enqueue(new Callback<TechGroup>() {
+
+                @Override
+                public void onResponse( Call<TechGroup> call, Response<TechGroup> response) {
+                    // A missing body leaves the previous value in place.
+                    if (response != null && response.body() != null) {
+                        techGroupListObservable.setValue(response.body().techGroupList);
+                    }
+
+                }
+
+                @Override
+                public void onFailure(Call<TechGroup> call, Throwable t) {
+                    // Only timeouts are reported, through the listener stored on the first call.
+                    if (t instanceof SocketTimeoutException) {
+                        timeoutListener.onConnectionTimeout();
+                    }
+                }
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+}
