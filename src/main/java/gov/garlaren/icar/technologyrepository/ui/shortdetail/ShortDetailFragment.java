@@ -26,6 +26,7 @@ import gov.garlaren.icar.technologyrepository.databinding.FragmentShortDetailsBi
 import gov.garlaren.icar.technologyrepository.model.TechnolgyImage;
 import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
 import gov.garlaren.icar.technologyrepository.ui.shortdetail.viewmodel.ShortDetailViewModel;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 import gov.garlaren.icar.technologyrepository.utility.Tools;
@@ -190,13 +191,13 @@ public class ShortDetailFragment extends Fragment {
     private void getImage(String techCode) {
         try {
         ((TechRepoApp) mActivity.getApplication())
-                .getApiService("https://krishi.icar.gov.in/Technology/WEB/GetUrl/")
+                .getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
                 .getTechnolgyImage(techCode)
                 .enqueue(new Callback<TechnolgyImage>() {
                     @Override
                     public void onResponse(Call<TechnolgyImage> call, Response<TechnolgyImage> response) {
                         if (response != null && response.body() != null && response.body().technolgyImageList.size() > 0) {
-                            String imageURL= "https://krishi.icar.gov.in/Technology/downloadpatent?action=download&fileName="
+                            String imageURL= TechRepoApp.serverUrl(ApiService.TECHNOLOGY_IMAGE_NAME_URL)
                                     +response.body().technolgyImageList.get(0).mediaResourceUpload;
 
                             // Uses the application context, so the load is not tied to this

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.TechArticles;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -43,7 +44,7 @@ public class ArticlesRepository {
         final MutableLiveData<ArrayList<TechArticles>> articleListData = new MutableLiveData<>();
 
         try {
-            ((TechRepoApp) activity.getApplication()).getApiService("https://techrepo.example/Technology/WEB/GetUrl/").getTechArticleList(techCode).enqueue(new Callback<TechArticles>() {
+            ((TechRepoApp) activity.getApplication()).getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getTechArticleList(techCode).enqueue(new Callback<TechArticles>() {
                 @Override
                 public void onResponse(Call<TechArticles> call, Response<TechArticles> response) {
                     // A response without a body, such as an error status, leaves the LiveData

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gov.garlaren.icar.technologyrepository.model.Commodity;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -46,7 +47,7 @@ public class CommodityViewModel extends ViewModel {
     private void loadData() {
 
         try {
-            ((TechRepoApp) mActivity.getApplication()).getApiService("https://techrepo.example/MasterVocab/WEB/GetUrl/").getCommodityList().enqueue(new Callback<Commodity>() {
+            ((TechRepoApp) mActivity.getApplication()).getApiService(ApiService.MASTER_VOCAB_URL).getCommodityList().enqueue(new Callback<Commodity>() {
                 @Override
                 public void onResponse(Call<Commodity> call, Response<Commodity> response) {
                     if (response != null) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.Copyright;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -39,7 +40,7 @@ public class CopyrightRepository {
         final MutableLiveData<ArrayList<Copyright>> data = new MutableLiveData();
 
         try {
-            ((TechRepoApp) mActivity.getApplication()).getApiService("https://techrepo.example/Technology/WEB/GetUrl/").getCopyrightList(searchTxt).enqueue(new Callback<Copyright>() {
+            ((TechRepoApp) mActivity.getApplication()).getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getCopyrightList(searchTxt).enqueue(new Callback<Copyright>() {
                 @Override
                 public void onResponse(Call<Copyright> call, Response<Copyright> response) {
                     if (response != null) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.DigitalResource;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -46,7 +47,7 @@ public class DigitalResourceRepository {
             // The activity's Application must be a TechRepoApp. A failed cast is caught below, and
             // the empty LiveData is still returned.
             TechRepoApp app = (TechRepoApp) activity.getApplication();
-            app.getApiService("https://techrepo.example/Technology/WEB/GetUrl/")
+            app.getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
                     .getTechDigitalResourceList(techCode).enqueue(new Callback<DigitalResource>() {
                 @Override
                 public void onResponse(Call<DigitalResource> call, Response<DigitalResource> response) {

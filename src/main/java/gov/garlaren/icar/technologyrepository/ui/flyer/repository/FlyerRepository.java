@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.TechFlyer;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -43,7 +44,7 @@ public class FlyerRepository {
 
         try {
             Call<TechFlyer> call = ((TechRepoApp) activity.getApplication())
-                    .getApiService("https://repository.example/Technology/WEB/GetUrl/")
+                    .getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
                     .getTechFlyerList(accessToken);
             call.enqueue(new Callback<TechFlyer>() {
                 @Override

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.TechLeafLet;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -46,7 +47,7 @@ public class LeafLetRepository {
         try {
             TechRepoApp myApp = (TechRepoApp) context.getApplication();
             Call<TechLeafLet> call = myApp.
-                    getApiService("https://krishi.icar.gov.in/Technology/WEB/GetUrl/")
+                    getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
                     .getTechLeafLetList(techId);
             call.enqueue(new Callback<TechLeafLet>() {
                 @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gov.garlaren.icar.technologyrepository.model.MajorResource;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -30,7 +31,8 @@ public class MajorResourceViewModel extends ViewModel {
     private ConnectionTimeoutListener timeoutListener;
 
     /**
-     * Later calls ignore both arguments and return the same LiveData.
+     * Later calls ignore both arguments and return the same LiveData, loading again while no list
+     * has arrived, as after a timeout.
      */
     public LiveData<List<MajorResource>> getMajorResourceList(Activity mActivity, ConnectionTimeoutListener timeoutListener) {
         // The first call keeps the activity and listener and starts loading
@@ -40,7 +42,7 @@ public class MajorResourceViewModel extends ViewModel {
             this.majorResourceListObservable = new MutableLiveData<>();
             loadMajorResource();
         } else {
-            if (majorResourceListObservable.getValue().size() < 0) {
+            if (majorResourceListObservable.getValue() == null) {
                 loadMajorResource();
             }
         }
@@ -53,7 +55,7 @@ public class MajorResourceViewModel extends ViewModel {
         try {
             TechRepoApp techRepoApp = ((TechRepoApp) mActivity.getApplication());
             // The list is unwrapped from the response's majorResourceList field in onResponse.
-            Call<MajorResource> call = techRepoApp.getApiService("https://krishi.icar.gov.in/MasterVocab/WEB/GetUrl/").getMajorResouceList();
+            Call<MajorResource> call = techRepoApp.getApiService(ApiService.MASTER_VOCAB_URL).getMajorResouceList();
 
             // Retrofit on Android delivers callbacks on the main thread, which setValue requires.
             call.enqueue(new Callback<MajorResource>() {

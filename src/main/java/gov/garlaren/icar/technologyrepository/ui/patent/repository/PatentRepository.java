@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.TechPatent;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -45,7 +46,7 @@ public class PatentRepository {
         try {
             TechRepoApp techRepoApp = ((TechRepoApp) mActivity.getApplication());
             // techId selects the technology whose patents are requested.
-            Call<TechPatent> call = techRepoApp.getApiService("https://krishi.icar.gov.in/Technology/WEB/GetUrl/").getTechPatentList(techId);
+            Call<TechPatent> call = techRepoApp.getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getTechPatentList(techId);
 
             // Callbacks arrive on the main thread, so setValue is used.
             call.enqueue(new Callback<TechPatent>() {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.TechResearchPaper;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -38,7 +39,7 @@ public class ReseachPaperRepository  {
        MutableLiveData<ArrayList<TechResearchPaper>> data=new MutableLiveData<>();
         try {
             Call<TechResearchPaper> call = ((TechRepoApp) mActivity.getApplication())
-                    .getApiService("https://api.example/Technology/WEB/GetUrl/")
+                    .getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
                     .getTechResearchPaperList(techCode);
        call.enqueue(new Callback<TechResearchPaper>() {
            @Override

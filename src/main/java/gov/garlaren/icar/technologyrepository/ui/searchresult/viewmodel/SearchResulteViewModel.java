@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gov.garlaren.icar.technologyrepository.model.SearchResult;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -28,8 +29,9 @@ public class SearchResulteViewModel extends ViewModel {
     private ConnectionTimeoutListener timeoutListener;
 
     /**
-     * Only the first call stores the activity and listener and starts a request. Every call
-     * returns the same LiveData.
+     * Only the first call stores the activity and listener and starts a request; a later call
+     * requests again while no list has arrived, as after a timeout. Every call returns the same
+     * LiveData.
      */
     public LiveData<List<SearchResult>> getSearchResultList(Activity activity, String technologyName, ConnectionTimeoutListener connectionTimeoutListener) {
         if (searchResultListObservable == null) {
@@ -37,7 +39,7 @@ public class SearchResulteViewModel extends ViewModel {
             searchResultListObservable = new MutableLiveData<>();
             timeoutListener = connectionTimeoutListener;
             loadSearchResult(technologyName);
-        } else if (searchResultListObservable.getValue() != null && searchResultListObservable.getValue().size() < 0) {
+        } else if (searchResultListObservable.getValue() == null) {
             loadSearchResult(technologyName);
         }
         return searchResultListObservable;
@@ -46,7 +48,7 @@ public class SearchResulteViewModel extends ViewModel {
     private void loadSearchResult(String technologyName) {
         try {
 
-            String url = "https://service.example/Technology/WEB/GetUrl/";
+            String url = ApiService.TECHNOLOGY_SEARCH_URL;
             TechRepoApp application = (TechRepoApp) mActivity.getApplication();
 
             // The request runs asynchronously. On Android, Retrofit delivers callbacks on the main

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -46,7 +47,7 @@ public class ShortDetailViewModel extends ViewModel {
     private void loadData(String techCode) {
         try {
             ((TechRepoApp) mActivity.getApplication())
-                    .getApiService("https://krishi.icar.gov.in/Technology/WEB/GetUrl/")
+                    .getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
                     .getTechnologyDetailsList(techCode)
                     .enqueue(new Callback<TechnologyDetails>() {
                         @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gov.garlaren.icar.technologyrepository.model.SoilOrder;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -33,13 +34,13 @@ public class SoilEnhancementViewModel extends ViewModel {
      */
     public LiveData<List<SoilOrder>> getSoilOrderList(Activity mActivity, ConnectionTimeoutListener timeout) {
         // The activity and listener are stored only on the first call. Later calls return the
-        // existing LiveData.
+        // existing LiveData and load again while no list has arrived, as after a timeout.
         if (soilOrderListObservable == null) {
             this.mActivity = mActivity;
             this.timeoutListener = timeout;
             soilOrderListObservable = new MutableLiveData<>();
             loadData();
-        } else if (soilOrderListObservable.getValue().size() < 0) {
+        } else if (soilOrderListObservable.getValue() == null) {
             loadData();
         }
         return soilOrderListObservable;
@@ -50,7 +51,7 @@ public class SoilEnhancementViewModel extends ViewModel {
             TechRepoApp app =((TechRepoApp) mActivity.getApplication());
             // The response body is a SoilOrder wrapper, and its soilOrderList field carries the
             // rows.
-            Call<SoilOrder> call= app.getApiService("https://repository.example/MasterVocab/WEB/GetUrl/").getSoilOrderList();
+            Call<SoilOrder> call= app.getApiService(ApiService.MASTER_VOCAB_URL).getSoilOrderList();
             call.enqueue(new Callback<SoilOrder>() {
                 @Override
                 public void onResponse(Call<SoilOrder> call, Response<SoilOrder> response) {

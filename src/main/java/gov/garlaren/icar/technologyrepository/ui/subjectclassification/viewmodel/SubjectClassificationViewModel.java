@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gov.garlaren.icar.technologyrepository.model.Minor;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -25,7 +26,7 @@ public class SubjectClassificationViewModel extends ViewModel {
     private Activity mActivity;
     /**
      * The first call stores the activity and listener and starts the request. Later calls return
-     * the same LiveData without fetching again.
+     * the same LiveData, fetching again only while no list has arrived, as after a timeout.
      */
     public LiveData<List<Minor>> getMinorList(Activity mActivity, ConnectionTimeoutListener listener) {
 
@@ -35,7 +36,7 @@ public class SubjectClassificationViewModel extends ViewModel {
             minorListObservable = new MutableLiveData<>();
             loadData();
         }
-        else if(minorListObservable.getValue().size()<0){
+        else if(minorListObservable.getValue() == null){
             loadData();
         }
         return minorListObservable;
@@ -45,7 +46,7 @@ public class SubjectClassificationViewModel extends ViewModel {
         try{
             TechRepoApp techRepoApp = (TechRepoApp)mActivity.getApplication();
             // The response is typed as Minor, and the rows are taken from its minorList field.
-            techRepoApp.getApiService("https://techrepo.example/MasterVocab/WEB/GetUrl/").getMinorList().enqueue(new Callback<Minor>() {
+            techRepoApp.getApiService(ApiService.MASTER_VOCAB_URL).getMinorList().enqueue(new Callback<Minor>() {
                 @Override
                 public void onResponse(Call<Minor> call, Response<Minor> response) {
                     if(response != null){

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.MutableLiveData;
 
 import gov.garlaren.icar.technologyrepository.model.TechBulletin;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -47,7 +48,7 @@ public class TechBulletinRepository {
 
         try {
             ((TechRepoApp) mActivity.getApplication())
-                    .getApiService("https://techrepo.example/Technology/WEB/GetUrl/").getTechBullentinList(searchQuery).enqueue(new Callback<TechBulletin>() {
+                    .getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getTechBullentinList(searchQuery).enqueue(new Callback<TechBulletin>() {
 
                 @Override
                 public void onResponse( Call<TechBulletin> call,  Response<TechBulletin> response) {

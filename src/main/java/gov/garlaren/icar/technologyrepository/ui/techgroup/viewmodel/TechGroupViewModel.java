@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import gov.garlaren.icar.technologyrepository.model.TechGroup;
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
@@ -18,7 +19,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Loads the technology groups once per ViewModel and keeps the result across configuration
+ * Loads the technology groups until a list arrives and keeps the result across configuration
  * changes.
  */
 public class TechGroupViewModel extends ViewModel {
@@ -40,7 +41,7 @@ public class TechGroupViewModel extends ViewModel {
             this.timeoutListener = timeoutListener;
             techGroupListObservable = new MutableLiveData<>();
             loadData();
-        } else if (techGroupListObservable.getValue().size() < 0)
+        } else if (techGroupListObservable.getValue() == null)
             loadData();
 
         return techGroupListObservable;
@@ -55,7 +56,7 @@ public class TechGroupViewModel extends ViewModel {
 
         try {
             ((TechRepoApp) mActivity.getApplication())
-                    .getApiService("https://techrepo.example/MasterVocab/WEB/GetUrl/").getTechGroupList().enqueue(new Callback<TechGroup>() {
+                    .getApiService(ApiService.MASTER_VOCAB_URL).getTechGroupList().enqueue(new Callback<TechGroup>() {
 
                 @Override
                 public void onResponse( Call<TechGroup> call, Response<TechGroup> response) {
