@@ -12,13 +12,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
-    /** Root view to its binding, as setRootTag records it. */
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
+    /** Root view to its binding, as setRootTag records it; neither is kept alive by the map. */
+    private static final Map<View, WeakReference<ViewDataBinding>> BINDINGS = new WeakHashMap<>();
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -77,11 +78,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        BINDINGS.put(view, this);
+        BINDINGS.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS.get(view);
+        WeakReference<ViewDataBinding> binding = view == null ? null : BINDINGS.get(view);
+        return binding == null ? null : binding.get();
     }
 
     /**
