@@ -126,6 +126,10 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
             @Override
             protected Filter.FilterResults performFiltering(CharSequence constraint) {
                 List<SearchResult> filterdList = new ArrayList<>();
+                // Before a non-empty list has arrived there is nothing to filter.
+                if (searchResultlistfull == null) {
+                    return new FilterResults();
+                }
 
                 // A null or empty constraint restores every item from the full list.
                 if(constraint==null||constraint.length()==0){
@@ -148,6 +152,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                    if (searchResultlist == null) {
+                        return;
+                    }
                     // The shown list is cleared and refilled in place, so it must support clear
                     // and addAll. Because the full list is a separate copy, it is left intact.
                     searchResultlist.clear();
