@@ -126,10 +126,6 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
             @Override
             protected Filter.FilterResults performFiltering(CharSequence constraint) {
                 List<SearchResult> filterdList = new ArrayList<>();
-                // Before a non-empty list has arrived there is nothing to filter.
-                if (searchResultlistfull == null) {
-                    return new FilterResults();
-                }
 
                 // A null or empty constraint restores every item from the full list.
                 if(constraint==null||constraint.length()==0){
@@ -152,6 +148,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                    // Before a list has arrived there is nothing to show.
                     if (searchResultlist == null) {
                         return;
                     }
