@@ -12,13 +12,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1, the start, and job 3's rule for an empty keyword. */
+/** Job 1, the start, job 2, the drawer, and job 3's rule for an empty keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -40,6 +42,22 @@ public class StartTest {
         AppTestSupport.idle();
         assertEquals(R.id.nav_home, destination(main));
         assertEquals("Home", MainActivity.txtTitle.getText().toString());
+    }
+
+    @Test
+    public void drawerItemsOpenTheTopLevelScreensUnderTheToolbar() {
+        MainActivity main = startMain();
+        assertEquals(main.findViewById(R.id.toolbar), MainActivity.txtTitle.getParent());
+        assertEquals(main.findViewById(R.id.toolbar), main.searchView.getParent());
+        NavigationView drawer = view(main, R.id.nav_view);
+        int[] screens = {R.id.nav_MajorResource, R.id.nav_commodity, R.id.nav_technology_group,
+                R.id.nav_technology_related_to, R.id.nav_soil_enhancement, R.id.nav_subject_classification,
+                R.id.nav_send, R.id.nav_home};
+        for (int screen : screens) {
+            drawer.getMenu().performIdentifierAction(screen, 0);
+            AppTestSupport.idle();
+            assertEquals(screen, destination(main));
+        }
     }
 
     @Test
