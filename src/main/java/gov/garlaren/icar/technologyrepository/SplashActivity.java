@@ -16,7 +16,12 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+    }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Scheduled at each start, so a return after onStop cancelled the timer waits again.
         timer = new Timer();
         final TimerTask timerTask = new TimerTask() {
             @Override
@@ -28,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         };
-        // The first launch waits 3000 ms after onCreate.
+        // Each start waits 3000 ms.
         timer.schedule(timerTask, 3000,3000);
     }
 

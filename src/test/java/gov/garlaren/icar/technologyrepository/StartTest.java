@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 1, the start, job 2, the drawer, and job 3's rule for an empty keyword. */
@@ -42,6 +43,19 @@ public class StartTest {
         AppTestSupport.idle();
         assertEquals(R.id.nav_home, destination(main));
         assertEquals("Home", MainActivity.txtTitle.getText().toString());
+    }
+
+    @Test
+    public void splashLeftDuringTheWaitOpensMainActivityOnReturn() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().stop();
+        Thread.sleep(3500);
+        controller.restart().resume();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
