@@ -27,13 +27,21 @@ import com.google.android.material.chip.ChipGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import gov.garlaren.icar.technologyrepository.model.SearchResult;
 import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
+import gov.garlaren.icar.technologyrepository.ui.searchresult.adapter.SearchResultAdapter;
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
 /** Jobs 3, 5, 6 and 7: keyword search, its results, Short detail and Full detail (data.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -142,8 +150,80 @@ public class SearchAndDetailTest {
         assertEquals(expanded, card.getHeight());
     }
 
+    @Test
+    public void searchViewShowsAgainWhenTheUserReturnsToTheApp() {
+        ActivityController<MainActivity> controller = controller();
+        search(controller.get(), "rice");
+        controller.pause().stop();
+        controller.restart().resume();
+        idle();
+        assertEquals(View.VISIBLE, controller.get().searchView.getVisibility());
+    }
+
+    @Test
+    public void errorStatusOffersRetryAlsoOnTheRecreatedScreen() {
+        ActivityController<MainActivity> controller = controller();
+        String server = System.getProperty(TechRepoApp.SERVER_PROPERTY);
+        System.setProperty(TechRepoApp.SERVER_PROPERTY, server + "missing/");
+        search(controller.get(), "rice");
+        waitForRetry(controller.get());
+        controller.recreate();
+        waitForRetry(controller.get());
+        AppTestSupport.useServer();
+        view(controller.get(), R.id.tvTryAgain).performClick();
+        assertEquals(List.of(WHEAT_DRILL, RICE_AWD), names(controller.get()));
+    }
+
+    @Test
+    public void refusedConnectionOnShortDetailOffersRetryAlsoAfterRecreate() throws IOException {
+        ActivityController<MainActivity> controller = controller();
+        search(controller.get(), "rice");
+        rows(controller.get(), R.id.rvSearch);
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(TechRepoApp.SERVER_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        tapView(controller.get(), 1);
+        waitForRetry(controller.get());
+        controller.recreate();
+        waitForRetry(controller.get());
+    }
+
+    @Test
+    public void filterSearchesTheLatestResultsAndSkipsOnesWithoutName() {
+        SearchResultAdapter adapter = new SearchResultAdapter(null);
+        adapter.setSearchResultlist(new ArrayList<>(List.of(result("101", WHEAT_DRILL))));
+        adapter.setSearchResultlist(new ArrayList<>(List.of(result("102", RICE_AWD), result("103", null))));
+        adapter.getFilter().filter("rice");
+        waitFor("filter", () -> adapter.getItemCount() == 1);
+        adapter.getFilter().filter("");
+        waitFor("filter", () -> adapter.getItemCount() == 2);
+    }
+
+    private static SearchResult result(String code, String name) {
+        SearchResult result = new SearchResult();
+        result.technologyCode = code;
+        result.technologyName = name;
+        return result;
+    }
+
+    private static ActivityController<MainActivity> controller() {
+        AppTestSupport.useServer();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    private static void waitForRetry(MainActivity main) {
+        waitFor("retry panel", () -> view(main, R.id.clNoInternet).getVisibility() == View.VISIBLE
+                && view(main, R.id.tvTryAgain).getVisibility() == View.VISIBLE);
+        assertEquals(main.getString(R.string.connection_timeout), text(main, R.id.tvNetworkStatus));
+    }
+
     private static MainActivity search(String keyword) {
-        MainActivity main = startMain();
+        return search(startMain(), keyword);
+    }
+
+    private static MainActivity search(MainActivity main, String keyword) {
         EditText text = view(main, R.id.etSearch);
         text.setText(keyword);
         view(main, R.id.btnSearch).performClick();
@@ -155,14 +235,19 @@ public class SearchAndDetailTest {
     private static MainActivity shortDetail() {
         MainActivity main = search("rice");
         rows(main, R.id.rvSearch);
+        tapView(main, 1);
+        waitFor("short detail", () -> view(main, R.id.llContent).getVisibility() == View.VISIBLE);
+        return main;
+    }
+
+    /** Taps the View of the row at the position, which opens Short detail. */
+    private static void tapView(MainActivity main, int position) {
         RecyclerView list = view(main, R.id.rvSearch);
-        for (View touchable : list.findViewHolderForAdapterPosition(1).itemView.getTouchables()) {
+        for (View touchable : list.findViewHolderForAdapterPosition(position).itemView.getTouchables()) {
             touchable.performClick();
         }
         idle();
         assertEquals(R.id.fragmentShortDetail, destination(main));
-        waitFor("short detail", () -> view(main, R.id.llContent).getVisibility() == View.VISIBLE);
-        return main;
     }
 
     private static List<String> names(MainActivity main) {

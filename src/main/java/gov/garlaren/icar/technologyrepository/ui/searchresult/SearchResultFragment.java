@@ -56,8 +56,9 @@ public class SearchResultFragment extends Fragment implements SearchView.OnQuery
     }
 
     /**
-     * The shared SearchView is made visible here and hidden in onPause. Collapsing it makes it
-     * start as an icon, and submit is disabled because filtering happens on every keystroke.
+     * The shared SearchView is made visible here and in onResume, and hidden in onPause.
+     * Collapsing it makes it start as an icon, and submit is disabled because filtering happens on
+     * every keystroke.
      */
     private void setSearchView() {
         searchView =((MainActivity) mActivity).searchView;
@@ -94,7 +95,8 @@ public class SearchResultFragment extends Fragment implements SearchView.OnQuery
     public void onResume() {
         super.onResume();
         // Restores the title after returning from a detail screen, which replaces the shared title
-        // text.
+        // text, and shows the SearchView that onPause hid.
+        searchView.setVisibility(View.VISIBLE);
         if(!searchtext.isEmpty())
             MainActivity.txtTitle.setText("Search: "+searchtext);
     }
@@ -109,7 +111,7 @@ public class SearchResultFragment extends Fragment implements SearchView.OnQuery
     private void observeViewModel(SearchResulteViewModel viewModel) {
         // A null emission leaves the loading state on. Any non-null list clears it. The record
         // count reflects the full list, not the filtered one.
-        viewModel.getSearchResultList(mActivity,searchtext,timeoutListener).observe(this, new Observer<List<SearchResult>>() {
+        viewModel.getSearchResultList(mActivity,searchtext,timeoutListener).observe(getViewLifecycleOwner(), new Observer<List<SearchResult>>() {
             @Override
             public void onChanged(@Nullable List<SearchResult> searchResultList) {
                 if (searchResultList != null) {

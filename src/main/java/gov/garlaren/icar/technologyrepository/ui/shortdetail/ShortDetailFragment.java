@@ -61,7 +61,7 @@ public class ShortDetailFragment extends Fragment {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_short_details,
                 container, false);
-        // The spinner stays on until the observer gets a non-null list or a timeout is reported.
+        // The spinner stays on until the observer gets a non-null list or a failure is reported.
         binding.setIsLoading(true);
         mActivity = getActivity();
         binding.btnKnowMore.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class ShortDetailFragment extends Fragment {
     private void observeViewModel(ShortDetailViewModel viewModel) {
 
         viewModel.getShortDetailList(mActivity, techCode, timeoutListener)
-                .observe(this, new Observer<List<TechnologyDetails>>() {
+                .observe(getViewLifecycleOwner(), new Observer<List<TechnologyDetails>>() {
                     @Override
                     public void onChanged(List<TechnologyDetails> accountResponseDataList) {
                         if (accountResponseDataList != null) {

@@ -25,7 +25,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         private final ClickCallbackImp searchResultClickCallback;
         /**
          * searchResultlist is what is displayed; searchResultlistfull is a separate copy taken on
-         * the first set, and it is what the filter searches.
+         * each set, and it is what the filter searches.
          */
         List<? extends SearchResult> searchResultlist, searchResultlistfull;
         private int count;
@@ -36,8 +36,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
         /**
          * The first call adopts the list and copies it into the full list. Later calls diff
-         * against the shown list and replace only that list, so the filter keeps searching the
-         * first list.
+         * against the shown list, replace it and copy it into the full list, so the filter
+         * searches the latest list.
          */
         public void setSearchResultlist(final List<? extends SearchResult> searchResulttList) {
             if (searchResultlist == null) {
@@ -61,14 +61,14 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
                     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                         // Rows are matched by technologyCode. Content equality also compares
                         // technologyName, with null handled by Objects.equals.
-                        return searchResultlist.get(oldItemPosition).technologyCode == searchResulttList.get(newItemPosition).technologyCode;
+                        return Objects.equals(searchResultlist.get(oldItemPosition).technologyCode, searchResulttList.get(newItemPosition).technologyCode);
                     }
 
                     @Override
                     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                         SearchResult s = searchResulttList.get(newItemPosition);
                         SearchResult s1 =searchResultlist.get(oldItemPosition);
-                        return s.technologyCode== s1.technologyCode && java.util.Objects.equals(s.technologyName, s1.technologyName);
+                        return Objects.equals(s.technologyCode, s1.technologyCode) && java.util.Objects.equals(s.technologyName, s1.technologyName);
 
                     }
                 };
@@ -78,6 +78,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
                 // The list is swapped before dispatching, so rows rebound during dispatch read the
                 // new list.
                 searchResultlist = searchResulttList;
+                searchResultlistfull = new ArrayList<>(searchResulttList);
                 diffResult.dispatchUpdatesTo(this);
             }
         }
@@ -132,10 +133,10 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
                     filterdList.addAll(searchResultlistfull);
                 } else{
                     // The pattern is lowercased and trimmed and the name is lowercased, so "
-                    // Rice" matches "Brown rice".
+                    // Rice" matches "Brown rice". A result without a name never matches.
                     String filterPattern=constraint.toString().toLowerCase().trim();
                     for(SearchResult  item:searchResultlistfull){
-                        if(item.technologyName.toLowerCase().contains(filterPattern)){
+                        if(item.technologyName != null && item.technologyName.toLowerCase().contains(filterPattern)){
                             filterdList.add(item);
                         }
                     }

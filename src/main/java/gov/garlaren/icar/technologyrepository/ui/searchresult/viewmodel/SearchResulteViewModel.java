@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -29,15 +28,15 @@ public class SearchResulteViewModel extends ViewModel {
     private ConnectionTimeoutListener timeoutListener;
 
     /**
-     * Only the first call stores the activity and listener and starts a request; a later call
-     * requests again while no list has arrived, as after a timeout. Every call returns the same
-     * LiveData.
+     * Every call stores the activity and listener, so a recreated screen hears of its own failed
+     * requests. Only the first call starts a request; a later call requests again while no list
+     * has arrived, as after a timeout. Every call returns the same LiveData.
      */
     public LiveData<List<SearchResult>> getSearchResultList(Activity activity, String technologyName, ConnectionTimeoutListener connectionTimeoutListener) {
+        mActivity = activity;
+        timeoutListener = connectionTimeoutListener;
         if (searchResultListObservable == null) {
-            mActivity = activity;
             searchResultListObservable = new MutableLiveData<>();
-            timeoutListener = connectionTimeoutListener;
             loadSearchResult(technologyName);
         } else if (searchResultListObservable.getValue() == null) {
             loadSearchResult(technologyName);
@@ -57,19 +56,19 @@ public class SearchResulteViewModel extends ViewModel {
             orders.enqueue(new Callback<SearchResult>() {
                 @Override
                 public void onResponse(Call<SearchResult> call, Response<SearchResult> response) {
-                    if (response != null) {
+                    if (response != null && response.body() != null) {
                     List<SearchResult> obSrchList=response.body().searchResultList;
                         searchResultListObservable.setValue(obSrchList);
+                    } else {
+                        // An error status has no body: offered as a retry, like a failure.
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<SearchResult> call, Throwable t) {
-                    // Only socket timeouts reach the listener; other failures leave the LiveData
-                    // unchanged.
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener; the LiveData is left unchanged.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

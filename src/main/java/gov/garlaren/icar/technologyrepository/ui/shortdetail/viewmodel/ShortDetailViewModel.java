@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -19,8 +18,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Keeps the detail list across configuration changes. The activity and timeout listener from the
- * first call are kept and reused for later reloads.
+ * Keeps the detail list across configuration changes. The activity and timeout listener of the
+ * latest call are used for loads, so a recreated screen hears of its own failed requests.
  */
 public class ShortDetailViewModel extends ViewModel {
     String TAG = ShortDetailViewModel.class.getName();
@@ -33,9 +32,9 @@ public class ShortDetailViewModel extends ViewModel {
         // The first call creates the LiveData and starts a load. Later calls reload only while no
         // list or an empty list has arrived. A retry after a timeout therefore refetches, and a
         // loaded result is reused.
+        mActivity = activity;
+        this.timeoutListener = timeoutListener;
         if (technologyDetailsListObservable == null) {
-            mActivity = activity;
-            this.timeoutListener = timeoutListener;
             technologyDetailsListObservable = new MutableLiveData<>();
             loadData(techCode);
         } else if (technologyDetailsListObservable.getValue() == null || technologyDetailsListObservable.getValue().isEmpty()) {
@@ -52,23 +51,22 @@ public class ShortDetailViewModel extends ViewModel {
                     .enqueue(new Callback<TechnologyDetails>() {
                         @Override
                         public void onResponse(Call<TechnologyDetails> call, Response<TechnologyDetails> response) {
-                            if (response != null && response.body() != null) {
+                            if (response != null && response.body() != null && response.body().technologyDetailsList != null) {
 
 
-                                // The list is posted as received, even if null, and null is
-                                // ignored by the observer.
                                 technologyDetailsListObservable.setValue(response.body().technologyDetailsList);
 
 
+                            } else {
+                                // An error status or a body without a list is offered as a retry.
+                                timeoutListener.onConnectionTimeout();
                             }
                         }
 
                         @Override
                         public void onFailure(Call<TechnologyDetails> call, Throwable t) {
-                            // Only socket timeouts reach the listener. Other failures leave the
-                            // screen loading.
-                            if (t instanceof SocketTimeoutException)
-                                timeoutListener.onConnectionTimeout();
+                            // Every failure reaches the listener, which offers a retry.
+                            timeoutListener.onConnectionTimeout();
                         }
                     });
         } catch (Exception ex) {
