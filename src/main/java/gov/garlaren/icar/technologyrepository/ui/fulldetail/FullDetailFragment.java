@@ -90,6 +90,8 @@ public class FullDetailFragment extends Fragment {
     ) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_full_detail, container, false);
+        // A new view shows "Collapse All" with its cards open, so the flag starts over with it.
+        collapseClick = false;
         // Loading starts true here and is cleared only by the patent-list observer in
         // onActivityCreated.
         binding.setIsLoading(true);
@@ -522,9 +524,9 @@ public class FullDetailFragment extends Fragment {
             FullDetailViewModel mViewModel = ViewModelProviders.of(this, viewModelFactory).get(FullDetailViewModel.class);
             try {
                 // Each getter is handed the activity, the timeout listener and the technology code
-                // from the arguments. Each returns a LiveData observed for the fragment's
+                // from the arguments. Each returns a LiveData observed for the view's
                 // lifetime.
-                mViewModel.getCopyrightData(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<Copyright>>() {
+                mViewModel.getCopyrightData(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<Copyright>>() {
                     @Override
                     public void onChanged(ArrayList<Copyright> copyrights) {
                         if (copyrights != null && copyrights.size() > 0) {
@@ -543,7 +545,7 @@ public class FullDetailFragment extends Fragment {
 
                     }
                 });
-                mViewModel.getTechFlyer(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<TechFlyer>>() {
+                mViewModel.getTechFlyer(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<TechFlyer>>() {
                     @Override
                     public void onChanged(ArrayList<TechFlyer> techFlyers) {
                         if (techFlyers != null && techFlyers.size() > 0) {
@@ -557,7 +559,7 @@ public class FullDetailFragment extends Fragment {
 
                     }
                 });
-                mViewModel.getArticles(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<TechArticles>>() {
+                mViewModel.getArticles(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<TechArticles>>() {
                     @Override
                     public void onChanged(ArrayList<TechArticles> articles) {
                         if (articles != null && articles.size() > 0) {
@@ -571,7 +573,7 @@ public class FullDetailFragment extends Fragment {
 
                     }
                 });
-                mViewModel.getResearchPapers(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<TechResearchPaper>>() {
+                mViewModel.getResearchPapers(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<TechResearchPaper>>() {
                     @Override
                     public void onChanged(ArrayList<TechResearchPaper> techResearchPapers) {
                         if (techResearchPapers != null && techResearchPapers.size() > 0) {
@@ -584,7 +586,7 @@ public class FullDetailFragment extends Fragment {
                         }
                     }
                 });
-                mViewModel.getTechBulletins(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<TechBulletin>>() {
+                mViewModel.getTechBulletins(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<TechBulletin>>() {
                     @Override
                     public void onChanged(ArrayList<TechBulletin> techBulletinList) {
                         if (techBulletinList != null && techBulletinList.size() > 0) {
@@ -599,7 +601,7 @@ public class FullDetailFragment extends Fragment {
                     }
                 });
 
-                mViewModel.getLeafLets(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<TechLeafLet>>() {
+                mViewModel.getLeafLets(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<TechLeafLet>>() {
                     @Override
                     public void onChanged(ArrayList<TechLeafLet> techLeafLets) {
                         if (techLeafLets != null && techLeafLets.size() > 0) {
@@ -614,7 +616,7 @@ public class FullDetailFragment extends Fragment {
                     }
                 });
 
-                mViewModel.getDigitalResources(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<DigitalResource>>() {
+                mViewModel.getDigitalResources(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<DigitalResource>>() {
                     @Override
                     public void onChanged(ArrayList<DigitalResource> digitalResourceList) {
                         if (digitalResourceList != null && digitalResourceList.size() > 0) {
@@ -628,7 +630,7 @@ public class FullDetailFragment extends Fragment {
                     }
                 });
 
-                mViewModel.getBookChapters(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<BookChapter>>() {
+                mViewModel.getBookChapters(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<BookChapter>>() {
                     @Override
                     public void onChanged(ArrayList<BookChapter> bookChapterList) {
                         if (bookChapterList != null && bookChapterList.size() > 0) {
@@ -642,7 +644,7 @@ public class FullDetailFragment extends Fragment {
 
                     }
                 });
-                mViewModel.getPatents(mActivity, timeoutListener, technologyDetails.technologyCode).observe(this, new Observer<ArrayList<TechPatent>>() {
+                mViewModel.getPatents(mActivity, timeoutListener, technologyDetails.technologyCode).observe(getViewLifecycleOwner(), new Observer<ArrayList<TechPatent>>() {
                     @Override
                     public void onChanged(ArrayList<TechPatent> techPatentList) {
                         if (techPatentList != null && techPatentList.size() > 0) {
@@ -680,7 +682,7 @@ public class FullDetailFragment extends Fragment {
         // Unlike the chip observers, this one is not inside the try blocks when it fires. Its code
         // runs later on emission, and techDetails is used without a null check, so a null emission
         // throws from onChanged.
-        viewModel.getFullDetail(details).observe(this,new  Observer<TechnologyDetails>() {
+        viewModel.getFullDetail(details).observe(getViewLifecycleOwner(),new  Observer<TechnologyDetails>() {
             @Override
             public void onChanged(TechnologyDetails techDetails) {
                 // Every field goes through Tools.checkValue, so an individual null field is
