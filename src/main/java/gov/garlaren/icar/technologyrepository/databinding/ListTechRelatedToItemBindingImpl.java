@@ -100,6 +100,11 @@ public class ListTechRelatedToItemBindingImpl extends ListTechRelatedToItemBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter racing this pass marks the
