@@ -6,8 +6,11 @@ import static gov.garlaren.icar.technologyrepository.AppTestSupport.rows;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.startMain;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.tapRow;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.view;
+import static gov.garlaren.icar.technologyrepository.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +29,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
 /** Job 4: the six browse lists, each opened as a user would and tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseListsTest {
+
+    private static final int[] LISTS = {R.id.nav_MajorResource, R.id.nav_commodity, R.id.nav_technology_group,
+            R.id.nav_technology_related_to, R.id.nav_soil_enhancement, R.id.nav_subject_classification};
+
+    @After
+    public void restoreServer() {
+        AppTestSupport.useServer();
+    }
 
     @Test
     public void homeCardsOpenMajorResourceAndCommodityGrids() {
@@ -51,6 +65,28 @@ public class BrowseListsTest {
                 "Soil Enhancement", "Soilorder", "soilorderName");
         browse(R.id.nav_subject_classification, true, R.id.nav_subject_classification,
                 R.id.rvSubjectClassification, "Subject Classification", "Minor", "minorName");
+    }
+
+    /** An HTTP error status (no body) shows each list's retry panel. */
+    @Test
+    public void errorStatusShowsRetryPanelOnEachList() {
+        MainActivity main = startMain();
+        System.setProperty(TechRepoApp.SERVER_PROPERTY, System.getProperty(TechRepoApp.SERVER_PROPERTY) + "missing/");
+        for (int screen : LISTS) {
+            awaitRetryPanel(main, screen);
+        }
+    }
+
+    /** Opens the list from the drawer, unless it is shown already, and waits for its retry panel. */
+    private static void awaitRetryPanel(MainActivity main, int screen) {
+        if (destination(main) != screen) {
+            NavigationView drawerView = view(main, R.id.nav_view);
+            drawerView.getMenu().performIdentifierAction(screen, 0);
+            AppTestSupport.idle();
+        }
+        waitFor("retry panel", () -> destination(main) == screen
+                && view(main, R.id.clNoInternet).getVisibility() == View.VISIBLE
+                && view(main, R.id.tvTryAgain).getVisibility() == View.VISIBLE);
     }
 
     /** Opens the screen by a Home card or a drawer item, checks it against data.json and taps the last entry. */

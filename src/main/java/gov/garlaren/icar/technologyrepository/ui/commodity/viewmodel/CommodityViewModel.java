@@ -50,10 +50,12 @@ public class CommodityViewModel extends ViewModel {
             ((TechRepoApp) mActivity.getApplication()).getApiService(ApiService.MASTER_VOCAB_URL).getCommodityList().enqueue(new Callback<Commodity>() {
                 @Override
                 public void onResponse(Call<Commodity> call, Response<Commodity> response) {
-                    if (response != null) {
+                    if (response != null && response.body() != null) {
                         // Retrofit on Android delivers callbacks on the main thread, so setValue
                         // is allowed here.
                         commodityListObservable.setValue(response.body().commodityList);
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 

@@ -61,8 +61,10 @@ public class MajorResourceViewModel extends ViewModel {
             call.enqueue(new Callback<MajorResource>() {
                 @Override
                 public void onResponse(Call<MajorResource> call, Response<MajorResource> response) {
-                    if (response != null)
+                    if (response != null && response.body() != null)
                         majorResourceListObservable.setValue(response.body().majorResourceList);
+                    else
+                        timeoutListener.onConnectionTimeout();
                 }
 
                 @Override

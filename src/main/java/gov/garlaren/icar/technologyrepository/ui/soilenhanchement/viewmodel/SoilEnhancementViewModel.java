@@ -55,12 +55,14 @@ public class SoilEnhancementViewModel extends ViewModel {
             call.enqueue(new Callback<SoilOrder>() {
                 @Override
                 public void onResponse(Call<SoilOrder> call, Response<SoilOrder> response) {
-                    if (response != null) {
+                    if (response != null && response.body() != null) {
                         SoilOrder soilOrderList = response.body();
                         // setValue works here because Retrofit runs enqueue callbacks on the
                         // Android main thread.
                         soilOrderListObservable.setValue(soilOrderList.soilOrderList);
 
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 

@@ -49,10 +49,13 @@ public class SubjectClassificationViewModel extends ViewModel {
             techRepoApp.getApiService(ApiService.MASTER_VOCAB_URL).getMinorList().enqueue(new Callback<Minor>() {
                 @Override
                 public void onResponse(Call<Minor> call, Response<Minor> response) {
-                    if(response != null){
+                    if(response != null && response.body() != null){
                         // Retrofit on Android delivers callbacks on the main thread, so setValue
                         // can be used here.
                         minorListObservable.setValue(response.body().minorList);
+                    }
+                    else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 

@@ -60,9 +60,11 @@ public class TechGroupViewModel extends ViewModel {
 
                 @Override
                 public void onResponse( Call<TechGroup> call, Response<TechGroup> response) {
-                    // A missing body leaves the previous value in place.
+                    // A missing body (an HTTP error status) shows the retry panel.
                     if (response != null && response.body() != null) {
                         techGroupListObservable.setValue(response.body().techGroupList);
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
 
                 }

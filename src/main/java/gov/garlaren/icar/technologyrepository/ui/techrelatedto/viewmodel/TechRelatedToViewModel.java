@@ -57,10 +57,12 @@ public class TechRelatedToViewModel extends ViewModel {
             ((TechRepoApp) (mActivity).getApplication()).getApiService(ApiService.MASTER_VOCAB_URL).getTechRelatedToList().enqueue(new Callback<TechRelatedTo>() {
                 @Override
                 public void onResponse(Call<TechRelatedTo> call, Response<TechRelatedTo> response) {
-                    if (response != null) {
+                    if (response != null && response.body() != null) {
                         // Retrofit on Android delivers callbacks on the main thread, which is why
                         // setValue is used rather than postValue.
                         techRelatedToListObservable.setValue(response.body().techRelatedToList);
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 
