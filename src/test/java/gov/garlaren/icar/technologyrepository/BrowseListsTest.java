@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -72,6 +74,18 @@ public class BrowseListsTest {
     public void errorStatusShowsRetryPanelOnEachList() {
         MainActivity main = startMain();
         System.setProperty(TechRepoApp.SERVER_PROPERTY, System.getProperty(TechRepoApp.SERVER_PROPERTY) + "missing/");
+        for (int screen : LISTS) {
+            awaitRetryPanel(main, screen);
+        }
+    }
+
+    /** A refused connection, not only a timeout, shows each list's retry panel. */
+    @Test
+    public void refusedConnectionShowsRetryPanelOnEachList() throws Exception {
+        MainActivity main = startMain();
+        try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty(TechRepoApp.SERVER_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
         for (int screen : LISTS) {
             awaitRetryPanel(main, screen);
         }

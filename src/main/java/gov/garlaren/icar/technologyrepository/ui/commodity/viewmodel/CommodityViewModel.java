@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -61,11 +60,9 @@ public class CommodityViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<Commodity> call, Throwable t) {
-                    // Only timeouts reach the listener. Other failures leave the value null, so
-                    // the next getCommodityList call loads again.
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener. The value stays null, so the next
+                    // getCommodityList call loads again.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -70,11 +69,8 @@ public class MajorResourceViewModel extends ViewModel {
                 @Override
                 public void onFailure(Call<MajorResource> call, Throwable t) {
 
-                    // Only timeouts reach the listener; other failures leave the LiveData unset,
-                    // so observers never fire.
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener; the LiveData stays unset.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -68,11 +67,8 @@ public class SoilEnhancementViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<SoilOrder> call, Throwable t) {
-                    // Only timeouts reach the listener. Other failures leave the LiveData without
-                    // a value, so observers get nothing.
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener. The LiveData stays without a value.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

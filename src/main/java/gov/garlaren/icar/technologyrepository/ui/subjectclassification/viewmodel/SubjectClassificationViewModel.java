@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -61,11 +60,8 @@ public class SubjectClassificationViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<Minor> call, Throwable t) {
-                    // Only a socket timeout is passed on. Any other failure leaves the LiveData
-                    // without a value.
-                    if(t instanceof SocketTimeoutException){//connection timeout case
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure is passed on. The LiveData stays without a value.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         }

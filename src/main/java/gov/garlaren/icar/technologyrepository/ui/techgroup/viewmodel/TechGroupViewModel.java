@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -71,10 +70,8 @@ public class TechGroupViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<TechGroup> call, Throwable t) {
-                    // Only timeouts are reported, through the listener stored on the first call.
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure is reported, through the listener stored on the first call.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

@@ -11,7 +11,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -68,11 +67,9 @@ public class TechRelatedToViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<TechRelatedTo> call, Throwable t) {
-                    // Only timeouts reach the listener. Other failures leave the value null, so
-                    // the next call to getTechRelatedList fetches again.
-                    if (t instanceof SocketTimeoutException) {
-                        ((ConnectionTimeoutListener) timeoutListener).onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener. The value stays null, so the next call
+                    // to getTechRelatedList fetches again.
+                    ((ConnectionTimeoutListener) timeoutListener).onConnectionTimeout();
                 }
             });
         }catch (Exception e){
