@@ -22,7 +22,9 @@ import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStreamReader;
 import java.net.InetAddress;
@@ -88,6 +90,19 @@ public class BrowseListsTest {
         }
         for (int screen : LISTS) {
             awaitRetryPanel(main, screen);
+        }
+    }
+
+    /** After the activity is recreated, a failed reload reaches the new screen's retry panel. */
+    @Test
+    public void failedReloadAfterRecreateShowsTheNewScreensRetryPanel() {
+        AppTestSupport.useServer();
+        System.setProperty(TechRepoApp.SERVER_PROPERTY, System.getProperty(TechRepoApp.SERVER_PROPERTY) + "missing/");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int screen : LISTS) {
+            awaitRetryPanel(controller.get(), screen);
+            controller.recreate();
+            awaitRetryPanel(controller.get(), screen);
         }
     }
 

@@ -18,8 +18,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Keeps the commodity list across configuration changes. Only the first call's activity and
- * timeout listener are stored; later calls' arguments are ignored.
+ * Keeps the commodity list across configuration changes. Each call stores its activity and
+ * timeout listener, so a recreated screen hears of its own failed loads.
  */
 public class CommodityViewModel extends ViewModel {
 
@@ -31,9 +31,9 @@ public class CommodityViewModel extends ViewModel {
     public LiveData<List<Commodity>> getCommodityList(Activity activity, ConnectionTimeoutListener timeoutListener) {
         // The first call creates the LiveData and starts a request. Later calls reload only while
         // no list has arrived, so calling again after a timeout retries.
+        mActivity = activity;
+        this.timeoutListener = timeoutListener;
         if (commodityListObservable == null) {
-            mActivity = activity;
-            this.timeoutListener = timeoutListener;
             commodityListObservable = new MutableLiveData<>();
             loadData();
         } else if (commodityListObservable.getValue() == null) {

@@ -18,8 +18,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The ViewModel outlives configuration changes, so the LiveData survives recreation along with the
- * Activity and listener from the first call.
+ * The ViewModel outlives configuration changes, so the LiveData survives recreation; the Activity
+ * and listener are those of the latest call.
  */
 public class MajorResourceViewModel extends ViewModel {
 
@@ -30,14 +30,14 @@ public class MajorResourceViewModel extends ViewModel {
     private ConnectionTimeoutListener timeoutListener;
 
     /**
-     * Later calls ignore both arguments and return the same LiveData, loading again while no list
+     * Later calls store both arguments and return the same LiveData, loading again while no list
      * has arrived, as after a timeout.
      */
     public LiveData<List<MajorResource>> getMajorResourceList(Activity mActivity, ConnectionTimeoutListener timeoutListener) {
-        // The first call keeps the activity and listener and starts loading
+        // Every call keeps the activity and listener; the first starts loading
+        this.mActivity = mActivity;
+        this.timeoutListener = timeoutListener;
         if (majorResourceListObservable == null) {
-            this.mActivity = mActivity;
-            this.timeoutListener = timeoutListener;
             this.majorResourceListObservable = new MutableLiveData<>();
             loadMajorResource();
         } else {

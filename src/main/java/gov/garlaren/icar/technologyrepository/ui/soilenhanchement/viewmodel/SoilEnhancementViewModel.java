@@ -32,11 +32,11 @@ public class SoilEnhancementViewModel extends ViewModel {
      * load soil order list data from the Retrofit API request
      */
     public LiveData<List<SoilOrder>> getSoilOrderList(Activity mActivity, ConnectionTimeoutListener timeout) {
-        // The activity and listener are stored only on the first call. Later calls return the
+        // The activity and listener are stored on every call. Later calls return the
         // existing LiveData and load again while no list has arrived, as after a timeout.
+        this.mActivity = mActivity;
+        this.timeoutListener = timeout;
         if (soilOrderListObservable == null) {
-            this.mActivity = mActivity;
-            this.timeoutListener = timeout;
             soilOrderListObservable = new MutableLiveData<>();
             loadData();
         } else if (soilOrderListObservable.getValue() == null) {

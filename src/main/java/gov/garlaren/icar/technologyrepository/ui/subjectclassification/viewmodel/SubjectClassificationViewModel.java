@@ -24,14 +24,14 @@ public class SubjectClassificationViewModel extends ViewModel {
     private ConnectionTimeoutListener timeoutListener;
     private Activity mActivity;
     /**
-     * The first call stores the activity and listener and starts the request. Later calls return
+     * Every call stores the activity and listener; the first starts the request. Later calls return
      * the same LiveData, fetching again only while no list has arrived, as after a timeout.
      */
     public LiveData<List<Minor>> getMinorList(Activity mActivity, ConnectionTimeoutListener listener) {
 
+        this.mActivity =mActivity;
+        this.timeoutListener = listener;
         if(minorListObservable == null){
-            this.mActivity =mActivity;
-            this.timeoutListener = listener;
             minorListObservable = new MutableLiveData<>();
             loadData();
         }

@@ -30,14 +30,13 @@ public class TechGroupViewModel extends ViewModel {
 
 
     /**
-     * The activity and listener are stored only on the first call; later calls keep the first ones
-     * and return the same LiveData.
+     * The activity and listener are stored on every call; later calls return the same LiveData.
      */
     public LiveData<List<TechGroup>> getTechGroupList(Activity mActivity, ConnectionTimeoutListener timeoutListener) {
 
+        this.mActivity = mActivity;
+        this.timeoutListener = timeoutListener;
         if (techGroupListObservable == null) {
-            this.mActivity = mActivity;
-            this.timeoutListener = timeoutListener;
             techGroupListObservable = new MutableLiveData<>();
             loadData();
         } else if (techGroupListObservable.getValue() == null)
@@ -70,7 +69,7 @@ public class TechGroupViewModel extends ViewModel {
 
                 @Override
                 public void onFailure(Call<TechGroup> call, Throwable t) {
-                    // Every failure is reported, through the listener stored on the first call.
+                    // Every failure is reported, through the listener stored by the latest call.
                     timeoutListener.onConnectionTimeout();
                 }
             });

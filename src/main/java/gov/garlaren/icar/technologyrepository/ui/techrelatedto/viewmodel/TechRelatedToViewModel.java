@@ -31,13 +31,13 @@ public class TechRelatedToViewModel extends ViewModel {
 
 
     /**
-     * The first call stores the activity and listener and starts a fetch. Later calls return the
+     * Every call stores the activity and listener; the first starts a fetch. Later calls return the
      * same LiveData and fetch again only while it holds no value.
      */
     public  LiveData<List<TechRelatedTo>> getTechRelatedList(Activity mActivity, ConnectionTimeoutListener timeoutListener) {
+        this.mActivity = mActivity;
+        this.timeoutListener = timeoutListener;
         if (techRelatedToListObservable == null) {
-            this.mActivity = mActivity;
-            this.timeoutListener = timeoutListener;
             techRelatedToListObservable = new MutableLiveData<>();
             loadData();
         }else {
