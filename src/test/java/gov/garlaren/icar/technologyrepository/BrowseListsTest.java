@@ -136,8 +136,10 @@ public class BrowseListsTest {
                 .getResourceAsStream("/techrepo-server/data.json"))).getAsJsonObject().getAsJsonArray(key)) {
             names.add(entry.getAsJsonObject().get(nameField).getAsString());
         }
-        if (names.remove("Others")) {
-            names.add("Others");
+        for (String other : new String[] {"Other", "Others"}) {
+            if (names.remove(other)) {
+                names.add(other);
+            }
         }
         List<List<String>> shown = rows(main, listId);
         List<List<String>> expected = new ArrayList<>();

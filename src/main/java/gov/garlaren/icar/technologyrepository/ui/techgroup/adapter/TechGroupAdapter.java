@@ -36,9 +36,18 @@ public class TechGroupAdapter extends RecyclerView.Adapter<TechGroupAdapter.Tech
 
     /**
      * The first list is shown by a plain insert; later lists are diffed against the current one so
-     * only changed rows are redrawn. The list must not be null, and it is held by reference.
+     * only changed rows are redrawn. The list must not be null, and it is held by reference; its
+     * "Other" group is first moved to the end.
      */
     public void setTechGroupList(final List<TechGroup> techgroupList) {
+        for (int i = 0; i < techgroupList.size(); i++) {
+            if ("Other".equalsIgnoreCase(techgroupList.get(i).techGroupName)) {
+                TechGroup temp = techgroupList.get(i);
+                techgroupList.remove(i);
+                techgroupList.add(temp);
+                break;
+            }
+        }
         if (this.techGroupList == null) {
             this.techGroupList = techgroupList;
             notifyItemRangeInserted(0, techgroupList.size());
@@ -92,12 +101,6 @@ public class TechGroupAdapter extends RecyclerView.Adapter<TechGroupAdapter.Tech
 
     @Override
     public void onBindViewHolder(@NonNull TechGroupViewHolder holder, int position) {
-        if (techGroupList.get(position).techGroupName.equalsIgnoreCase("Other")) {
-            TechGroup temp = techGroupList.get(position);
-            techGroupList.remove(position);
-            techGroupList.add(temp);
-        }
-
         holder.binding.setTechnologygroup(techGroupList.get(position));
         holder.binding.executePendingBindings();
     }

@@ -46,6 +46,15 @@ public class TechRelatedToAdapter extends RecyclerView.Adapter<TechRelatedToAdap
      * current one, so only changed rows are redrawn.
      */
     public void setTechRelatedToList(final List<TechRelatedTo> techRelatedToList) {
+        /*To Move Item "Others" to bottom of the list*/
+        for (int i = 0; i < techRelatedToList.size(); i++) {
+            if ("Others".equalsIgnoreCase(techRelatedToList.get(i).trNname)) {
+                TechRelatedTo tempTechRelatedTo = techRelatedToList.get(i);
+                techRelatedToList.remove(i);
+                techRelatedToList.add(tempTechRelatedTo);
+                break;
+            }
+        }
         if (this.techRelatedToList == null) {
             this.techRelatedToList = techRelatedToList;
             notifyItemRangeInserted(0, techRelatedToList.size());
@@ -103,12 +112,6 @@ public class TechRelatedToAdapter extends RecyclerView.Adapter<TechRelatedToAdap
 
     @Override
     public void onBindViewHolder(@NonNull TechRelatedToAdapter.TechRelatedToViewHolder holder, int position) {
-        /*To Move Item "Others" to bottom of the list*/
-        if (techRelatedToList.get(position).trNname.equalsIgnoreCase("Others")) {
-            TechRelatedTo tempTechRelatedTo = techRelatedToList.get(position);
-            techRelatedToList.remove(position);
-            techRelatedToList.add(tempTechRelatedTo);
-        }
         holder.binding.setTechrelatedto(techRelatedToList.get(position));
         // Binds at once, so a recycled row shows its new item in this frame rather than on the
         // next binding pass.
