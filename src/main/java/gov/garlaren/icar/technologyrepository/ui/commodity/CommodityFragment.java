@@ -130,7 +130,7 @@ public class CommodityFragment extends Fragment {
     }
 
     private void observeViewModel(CommodityViewModel viewModel) {
-        viewModel.getCommodityList(mActivity, timeoutListener).observe(this, new Observer<List<Commodity>>() {
+        viewModel.getCommodityList(mActivity, timeoutListener).observe(getViewLifecycleOwner(), new Observer<List<Commodity>>() {
             @Override
             public void onChanged(List<Commodity> commodityList) {
                 // Null lists are ignored, so the loading indicator stays up until data arrives.

@@ -104,12 +104,12 @@ public class MajorResourceFragment extends Fragment {
     }
 
     /**
-     * Each call registers another observer owned by the fragment's lifecycle. The retry path calls
-     * this again. A null list is ignored, so the loading state remains.
+     * Each call registers another observer owned by the fragment's view lifecycle. The retry path
+     * calls this again. A null list is ignored, so the loading state remains.
      */
     private void observeViewModel(MajorResourceViewModel viewModel) {
         // Update the list when the data changes
-        viewModel.getMajorResourceList(mActivity, timeoutListener).observe(this, new Observer<List<MajorResource>>() {
+        viewModel.getMajorResourceList(mActivity, timeoutListener).observe(getViewLifecycleOwner(), new Observer<List<MajorResource>>() {
             @Override
             public void onChanged(List<MajorResource> majorResourceslist) {
                 if (majorResourceslist != null) {

@@ -107,7 +107,7 @@ public class SoilEnhacementFragment extends Fragment {
 
 
     private void observeViewModel(SoilEnhancementViewModel viewModel) {
-        viewModel.getSoilOrderList(mActivity, timeoutListener).observe(this, new Observer<List<SoilOrder>>() {
+        viewModel.getSoilOrderList(mActivity, timeoutListener).observe(getViewLifecycleOwner(), new Observer<List<SoilOrder>>() {
             @Override
             public void onChanged(List<SoilOrder> soilOrderList) {
                 // A null list is ignored and the spinner keeps running.

@@ -136,7 +136,7 @@ public class SubjectClassificationFragment extends Fragment {
     }
 
     private void observeViewModel(SubjectClassificationViewModel viewModel) {
-        viewModel.getMinorList(mActivity, timeoutListener).observe(this, new Observer<List<Minor>>() {
+        viewModel.getMinorList(mActivity, timeoutListener).observe(getViewLifecycleOwner(), new Observer<List<Minor>>() {
             @Override
             public void onChanged(List<Minor> minorList) {
                 // Null lists are ignored, so the loading indicator stays up until data arrives.

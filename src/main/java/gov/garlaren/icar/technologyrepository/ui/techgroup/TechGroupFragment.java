@@ -98,7 +98,7 @@ public class TechGroupFragment extends Fragment {
      */
     private void observeViewModel(TechGroupViewModel viewModel) {
         // Update the list when the data changes
-        viewModel.getTechGroupList(mActivity, timeoutListener).observe(this, new Observer<List<TechGroup>>() {
+        viewModel.getTechGroupList(mActivity, timeoutListener).observe(getViewLifecycleOwner(), new Observer<List<TechGroup>>() {
             @Override
             public void onChanged(List<TechGroup> techGroupList) {
                 // A null list leaves the loading indicator on.

@@ -140,7 +140,7 @@ public class TechRelatedToFragment extends Fragment {
 
 
     private void observeViewModel(TechRelatedToViewModel viewModel) {
-        viewModel.getTechRelatedList(mActivity,timeoutListener).observe(this, new Observer<List<TechRelatedTo>>() {
+        viewModel.getTechRelatedList(mActivity,timeoutListener).observe(getViewLifecycleOwner(), new Observer<List<TechRelatedTo>>() {
             @Override
             public void onChanged(List<TechRelatedTo> techRelatedList) {
                 // Null values are ignored, so the spinner stays until real data arrives.
