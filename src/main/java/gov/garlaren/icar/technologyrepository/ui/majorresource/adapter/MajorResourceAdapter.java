@@ -51,8 +51,8 @@ public class MajorResourceAdapter extends RecyclerView.Adapter<MajorResourceAdap
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     // Rows are treated as the same item when their majreId matches.
-                    return MajorResourceAdapter.this.majorResourceslist.get(oldItemPosition).majreId ==
-                            majorResourceslist.get(newItemPosition).majreId;
+                    return Objects.equals(MajorResourceAdapter.this.majorResourceslist.get(oldItemPosition).majreId,
+                            majorResourceslist.get(newItemPosition).majreId);
                 }
 
                 @Override
@@ -63,7 +63,7 @@ public class MajorResourceAdapter extends RecyclerView.Adapter<MajorResourceAdap
 
                     // Only id and name are compared, so changes to other fields do not trigger a
                     // rebind.
-                    return majorResource.majreId == oldmajorResource.majreId
+                    return Objects.equals(majorResource.majreId, oldmajorResource.majreId)
                             && Objects.equals(majorResource.majreName, oldmajorResource.majreName);
                 }
             });

@@ -52,8 +52,8 @@ public class SoilEnhancementAdapter extends RecyclerView.Adapter<SoilEnhancement
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     // Rows with the same soilorderId count as the same item, so a renamed order
                     // updates in place instead of being removed and re-added.
-                    return SoilEnhancementAdapter.this.soilOrderList.get(oldItemPosition).soilorderId ==
-                            soilOrderList.get(newItemPosition).soilorderId;
+                    return Objects.equals(SoilEnhancementAdapter.this.soilOrderList.get(oldItemPosition).soilorderId,
+                            soilOrderList.get(newItemPosition).soilorderId);
                 }
 
                 @Override
@@ -62,7 +62,7 @@ public class SoilEnhancementAdapter extends RecyclerView.Adapter<SoilEnhancement
                     SoilOrder oldSoilOrder = SoilEnhancementAdapter.this.soilOrderList.get(oldItemPosition);
                     // Only id and name are compared, so a change in any other field does not
                     // redraw the row.
-                    return newSoilOrder.soilorderId == oldSoilOrder.soilorderId
+                    return Objects.equals(newSoilOrder.soilorderId, oldSoilOrder.soilorderId)
                             && Objects.equals(newSoilOrder.soilorderName, oldSoilOrder.soilorderName);
                 }
             });

@@ -61,7 +61,7 @@ public class SubjectClassificationAdapter extends RecyclerView.Adapter<SubjectCl
                     Minor newminor = minorList.get(newItemPosition);
                     // Rows with the same minorId are treated as the same item, so a change of
                     // position becomes a move rather than a remove and insert.
-                    return old.minorId == newminor.minorId;
+                    return Objects.equals(old.minorId, newminor.minorId);
                 }
 
                 @Override
@@ -71,7 +71,7 @@ public class SubjectClassificationAdapter extends RecyclerView.Adapter<SubjectCl
 
                     // Only the id and name decide whether a row is redrawn. A change to any other
                     // field of Minor leaves the row as it was.
-                    return newminor.minorId == old.minorId && Objects.equals(newminor.minorName, old.minorName) ;
+                    return Objects.equals(newminor.minorId, old.minorId) && Objects.equals(newminor.minorName, old.minorName) ;
                 }
             });
             // The list is swapped before the updates are dispatched, so getItemCount already gives

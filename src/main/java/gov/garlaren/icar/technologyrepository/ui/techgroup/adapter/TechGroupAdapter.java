@@ -67,8 +67,8 @@ public class TechGroupAdapter extends RecyclerView.Adapter<TechGroupAdapter.Tech
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     // Equal ids mean the same row, so a renamed group is redrawn in place rather
                     // than removed and inserted.
-                    return techGroupList.get(oldItemPosition).techGroupId ==
-                            techgroupList.get(newItemPosition).techGroupId;
+                    return Objects.equals(techGroupList.get(oldItemPosition).techGroupId,
+                            techgroupList.get(newItemPosition).techGroupId);
                 }
 
                 @Override
@@ -77,7 +77,7 @@ public class TechGroupAdapter extends RecyclerView.Adapter<TechGroupAdapter.Tech
                     TechGroup oldTechGroup = techGroupList.get(oldItemPosition);
 
                     // Objects.equals lets a null name on either side compare without throwing.
-                    return (newTechGroup.techGroupId == oldTechGroup.techGroupId
+                    return (Objects.equals(newTechGroup.techGroupId, oldTechGroup.techGroupId)
                             && Objects.equals(newTechGroup.techGroupName, oldTechGroup.techGroupName));
                 }
             });

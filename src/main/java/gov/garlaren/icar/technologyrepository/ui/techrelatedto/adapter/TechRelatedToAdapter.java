@@ -75,7 +75,7 @@ public class TechRelatedToAdapter extends RecyclerView.Adapter<TechRelatedToAdap
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     // Rows with equal trId count as the same item, so a renamed entry is updated
                     // in place rather than removed and reinserted.
-                    return TechRelatedToAdapter.this.techRelatedToList.get(oldItemPosition).trId == techRelatedToList.get(newItemPosition).trId;
+                    return Objects.equals(TechRelatedToAdapter.this.techRelatedToList.get(oldItemPosition).trId, techRelatedToList.get(newItemPosition).trId);
                 }
 
                 @Override
@@ -84,7 +84,7 @@ public class TechRelatedToAdapter extends RecyclerView.Adapter<TechRelatedToAdap
                     TechRelatedTo oldSoftware = TechRelatedToAdapter.this.techRelatedToList.get(oldItemPosition);
                     // Contents match only when both id and name match. A name change therefore
                     // triggers a rebind of that row.
-                    return software.trId == oldSoftware.trId
+                    return Objects.equals(software.trId, oldSoftware.trId)
                             && Objects.equals(software.trNname, oldSoftware.trNname);
                 }
             });
