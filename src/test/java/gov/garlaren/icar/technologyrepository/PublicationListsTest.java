@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
+
 /** Job 8: each chip of Full detail opens its publication list with the records it handed over. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicationListsTest {
@@ -63,8 +65,32 @@ public class PublicationListsTest {
         }
     }
 
+    @Test
+    public void errorStatusOnThePublicationListsLeavesFullDetailOnScreen() throws Exception {
+        MainActivity main = shortDetailOfWheatDrill();
+        System.setProperty(TechRepoApp.SERVER_PROPERTY, System.getProperty(TechRepoApp.SERVER_PROPERTY) + "missing/");
+        try {
+            view(main, R.id.btnKnowMore).performClick();
+            // The nine lists are answered 404, with no body; give the answers time to arrive.
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertEquals(R.id.fragmentFullDetail, destination(main));
+        } finally {
+            AppTestSupport.useServer();
+        }
+    }
+
     /** Searches "wheat", opens its one result and taps Know more. */
     private static MainActivity fullDetailOfWheatDrill() {
+        MainActivity main = shortDetailOfWheatDrill();
+        view(main, R.id.btnKnowMore).performClick();
+        idle();
+        return main;
+    }
+
+    private static MainActivity shortDetailOfWheatDrill() {
         MainActivity main = startMain();
         ((EditText) view(main, R.id.etSearch)).setText("wheat");
         view(main, R.id.btnSearch).performClick();
@@ -77,8 +103,6 @@ public class PublicationListsTest {
         idle();
         waitFor("short detail", () -> view(main, R.id.llContent) != null
                 && view(main, R.id.llContent).getVisibility() == View.VISIBLE);
-        view(main, R.id.btnKnowMore).performClick();
-        idle();
         return main;
     }
 

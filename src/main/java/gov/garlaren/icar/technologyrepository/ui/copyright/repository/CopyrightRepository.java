@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -35,26 +34,25 @@ public class CopyrightRepository {
 
 
     public MutableLiveData<ArrayList<Copyright>> getCopyrightList(Activity mActivity, ConnectionTimeoutListener timeoutListener, String searchTxt) {
-        // Each call gets a new LiveData. It stays empty until a response arrives and stays empty
-        // on any failure.
+        // Each call gets a new LiveData. It stays empty until a response with a body arrives; a
+        // response without one, or any failure, goes to the listener instead.
         final MutableLiveData<ArrayList<Copyright>> data = new MutableLiveData();
 
         try {
             ((TechRepoApp) mActivity.getApplication()).getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getCopyrightList(searchTxt).enqueue(new Callback<Copyright>() {
                 @Override
                 public void onResponse(Call<Copyright> call, Response<Copyright> response) {
-                    if (response != null) {
+                    if (response != null && response.body() != null) {
                         data.setValue(response.body().copyrightList);
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<Copyright> call, Throwable t) {
-                    // Only socket timeouts are reported to the listener; other failures produce no
-                    // callback.
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure is reported to the listener.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

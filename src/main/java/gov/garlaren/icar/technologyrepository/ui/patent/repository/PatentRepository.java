@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -37,8 +36,8 @@ public class PatentRepository {
     }
 
     /**
-     * Returns at once with an unset LiveData that gets a value only when a response arrives.
-     * Timeouts go to the listener; other failures leave it unset.
+     * Returns at once with an unset LiveData that gets a value only when a response with a body
+     * arrives. A response without a body and every failure go to the listener.
      */
     public MutableLiveData<ArrayList<TechPatent>> getPatentList(final Activity mActivity, final ConnectionTimeoutListener timeoutListener, String techId) {
         final MutableLiveData<ArrayList<TechPatent>> data = new MutableLiveData<>();
@@ -52,16 +51,16 @@ public class PatentRepository {
             call.enqueue(new Callback<TechPatent>() {
                 @Override
                 public void onResponse(Call<TechPatent> call, Response<TechPatent> response) {
-                    if (response != null) {
+                    if (response != null && response.body() != null) {
                         data.setValue(response.body().techPatentList);
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<TechPatent> call, Throwable t) {
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {
