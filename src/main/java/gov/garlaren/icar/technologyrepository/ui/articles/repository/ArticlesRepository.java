@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -36,7 +35,7 @@ public class ArticlesRepository {
 
     /**
      * Returns at once with an empty LiveData, which gets a value only if the call later succeeds
-     * with a body.
+     * with a body; otherwise the listener is told.
      */
     public MutableLiveData<ArrayList<TechArticles>> getTechArticleList(Activity activity,
                                                              final ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
@@ -48,19 +47,18 @@ public class ArticlesRepository {
                 @Override
                 public void onResponse(Call<TechArticles> call, Response<TechArticles> response) {
                     // A response without a body, such as an error status, leaves the LiveData
-                    // without a value.
+                    // without a value and reaches the listener.
                     if (response != null && response.body() != null){
                         articleListData.setValue(response.body().techArticlesList);
+                    } else {
+                        connectionTimeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<TechArticles> call, Throwable t) {
-                    // Only socket timeouts reach the listener; any other failure leaves no value
-                    // and raises no callback.
-                    if (t instanceof SocketTimeoutException) {
-                        connectionTimeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener and leaves no value.
+                    connectionTimeoutListener.onConnectionTimeout();
                 }
             });
         }  catch (Exception e) {

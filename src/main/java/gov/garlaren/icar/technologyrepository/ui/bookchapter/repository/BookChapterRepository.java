@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -31,7 +30,7 @@ public class BookChapterRepository {
 
     /**
      * Returns at once with an empty LiveData, which gets a value only if the call later succeeds
-     * with a body.
+     * with a body; otherwise the listener is told.
      */
     public MutableLiveData<ArrayList<BookChapter>> getBookChapterList(Activity activity,
                                                                       final ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
@@ -43,19 +42,18 @@ public class BookChapterRepository {
                 @Override
                 public void onResponse(Call<BookChapter> call, Response<BookChapter> response) {
                     // A response without a body, such as an error status, leaves the LiveData
-                    // without a value.
+                    // without a value and reaches the listener.
                     if (response != null && response.body() != null) {
                         bookChapterListData.setValue(response.body().bookChapterList);
+                    } else {
+                        connectionTimeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BookChapter> call, Throwable t) {
-                    // Only socket timeouts reach the listener; any other failure leaves no value
-                    // and raises no callback.
-                    if (t instanceof SocketTimeoutException) {
-                        connectionTimeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener and leaves no value.
+                    connectionTimeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

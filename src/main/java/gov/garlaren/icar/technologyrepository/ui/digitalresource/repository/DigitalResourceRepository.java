@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -38,8 +37,8 @@ public class DigitalResourceRepository {
 
     /**
      * Returns at once with an empty LiveData that is filled later on the main thread, only when
-     * the response has a body. A timeout only notifies the listener. Other failures leave the
-     * value unset.
+     * the response has a body. A response without a body and every failure only notify the
+     * listener.
      */
     public MutableLiveData<ArrayList<DigitalResource>> getDigitalResourcetList(final Activity activity, final ConnectionTimeoutListener timeoutListener, String techCode) {
         final MutableLiveData<ArrayList<DigitalResource>> data = new MutableLiveData<>();
@@ -53,14 +52,14 @@ public class DigitalResourceRepository {
                 public void onResponse(Call<DigitalResource> call, Response<DigitalResource> response) {
                     if (response != null && response.body() != null) {
                         data.setValue(response.body().digitalResourceList);
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<DigitalResource> call, Throwable t) {
-                    if (t instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {

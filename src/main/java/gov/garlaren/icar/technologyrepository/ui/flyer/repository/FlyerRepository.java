@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -37,7 +36,7 @@ public class FlyerRepository {
 
     /**
      * Returns the LiveData at once. It stays unset until the asynchronous call answers with a
-     * body.
+     * body; an answer without one, or a failure, goes to the listener.
      */
     public MutableLiveData<ArrayList<TechFlyer>> getFlyerList(final Activity activity, final ConnectionTimeoutListener techFlyerListener, String accessToken) {
         final MutableLiveData<ArrayList<TechFlyer>> data = new MutableLiveData<>();
@@ -53,15 +52,15 @@ public class FlyerRepository {
                         // setValue is used because Retrofit on Android delivers callbacks on the
                         // main thread.
                         data.setValue(response.body().techFlyerList);
+                    } else {
+                        techFlyerListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<TechFlyer> call, Throwable t) {
-                    // Only timeouts reach the listener. Other failures leave the data unset and
-                    // report nothing.
-                    if (t instanceof SocketTimeoutException)
-                        techFlyerListener.onConnectionTimeout();
+                    // Every failure reaches the listener and leaves the data unset.
+                    techFlyerListener.onConnectionTimeout();
 
                 }
             });

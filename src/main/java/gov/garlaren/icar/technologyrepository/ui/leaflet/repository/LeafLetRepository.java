@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -38,8 +37,7 @@ public class LeafLetRepository {
 
     /**
      * Returns an empty LiveData at once and fills it when the request completes. If the body is
-     * null or the call fails, no value is ever set. Only a timeout reaches the listener; other
-     * failures are silent.
+     * null or the call fails, no value is ever set and the listener is told.
      */
     public MutableLiveData<ArrayList<TechLeafLet>> getLeafLetList(Activity context, ConnectionTimeoutListener listener, String techId) {
 
@@ -54,18 +52,18 @@ public class LeafLetRepository {
                 public void onResponse(Call<TechLeafLet> call, Response<TechLeafLet> response) {
 
                     // A response without a body, such as an error status, leaves the LiveData
-                    // unset.
+                    // unset and reaches the listener.
                     if (response != null && response.body() != null) {
                         data.setValue(response.body().techLeafLetList);
+                    } else {
+                        listener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<TechLeafLet> call, Throwable t) {
-                    // Only socket timeouts are reported, so the screen can offer a retry.
-                    if (t instanceof SocketTimeoutException) {
-                        listener.onConnectionTimeout();
-                    }
+                    // Every failure is reported, so the screen can offer a retry.
+                    listener.onConnectionTimeout();
                 }
             });
 

@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -32,7 +31,7 @@ public class ReseachPaperRepository  {
 
     /**
      * Returns an empty LiveData at once, and the Retrofit callback fills it later on the main
-     * thread. An empty body, or any failure other than a socket timeout, leaves it unset, so
+     * thread. An empty body, or any failure, leaves it unset and goes to the listener instead, so
      * observers are never called.
      */
     public MutableLiveData<ArrayList<TechResearchPaper>> getReseachPaperList(Activity mActivity,final ConnectionTimeoutListener timeoutListener, String techCode) {
@@ -46,12 +45,12 @@ public class ReseachPaperRepository  {
            public void onResponse(Call<TechResearchPaper> call, Response<TechResearchPaper> response) {
                if(response!=null && response.body()!=null)
                    data.setValue(response.body().techResearchPaperList);
+               else
+                   timeoutListener.onConnectionTimeout();
            }
            @Override
            public void onFailure(Call<TechResearchPaper> call, Throwable t) {
-               if (t instanceof SocketTimeoutException) {
-                   timeoutListener.onConnectionTimeout();
-               }
+               timeoutListener.onConnectionTimeout();
            }
        });
         }catch (Exception e){

@@ -9,7 +9,6 @@ import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -53,19 +52,19 @@ public class TechBulletinRepository {
                 @Override
                 public void onResponse( Call<TechBulletin> call,  Response<TechBulletin> response) {
                     // setValue works here because Retrofit delivers callbacks on the Android main
-                    // thread; a response with no body leaves the LiveData unset.
+                    // thread; a response with no body leaves the LiveData unset and reaches the
+                    // listener.
                     if (response.body() != null) {
                         data.setValue(response.body().techBulletinList);
+                    } else {
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<TechBulletin> call, Throwable throwable) {
-                    // Only timeouts reach the listener; any other failure leaves observers without
-                    // a value.
-                    if (throwable instanceof SocketTimeoutException) {
-                        timeoutListener.onConnectionTimeout();
-                    }
+                    // Every failure reaches the listener and leaves observers without a value.
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         } catch (Exception e) {
