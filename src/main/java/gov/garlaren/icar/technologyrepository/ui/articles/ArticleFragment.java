@@ -101,7 +101,7 @@ public class ArticleFragment extends Fragment {
         super.onResume();
         // The title is replaced only for a non-empty name; otherwise MainActivity's title keeps
         // its previous text.
-        if (!techName.isEmpty()) {
+        if (techName != null && !techName.isEmpty()) {
             MainActivity.txtTitle.setText(techName);
         }
     }

@@ -102,7 +102,7 @@ public class BookChapterFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // The title is replaced only for a non-empty name; otherwise it keeps its previous text.
-        if (!techName.isEmpty()) {
+        if (techName != null && !techName.isEmpty()) {
             MainActivity.txtTitle.setText(techName);
         }
     }

@@ -66,7 +66,7 @@ public class CopyrightFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Each time this fragment resumes, the shared title bar shows the technology name.
-        if (!techName.isEmpty()) {
+        if (techName != null && !techName.isEmpty()) {
             MainActivity.txtTitle.setText(techName);
         }
     }

@@ -99,7 +99,7 @@ public class DigitalResourceFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // Each time this fragment resumes, the shared title bar shows the technology name.
-        if (!techName.isEmpty()) {
+        if (techName != null && !techName.isEmpty()) {
             MainActivity.txtTitle.setText(techName);
         }
     }

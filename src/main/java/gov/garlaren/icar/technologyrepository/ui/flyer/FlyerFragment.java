@@ -78,7 +78,7 @@ public class FlyerFragment extends Fragment {
         super.onResume();
 
         // The toolbar title is replaced only when a technology name was passed in.
-        if (!techName.isEmpty()) {
+        if (techName != null && !techName.isEmpty()) {
             MainActivity.txtTitle.setText(techName);
         }
     }

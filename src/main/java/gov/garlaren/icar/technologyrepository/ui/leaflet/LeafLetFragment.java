@@ -76,7 +76,7 @@ public class LeafLetFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if(!techName.isEmpty()) {
+        if(techName != null && !techName.isEmpty()) {
             MainActivity.txtTitle.setText(techName);
         }
     }

@@ -62,7 +62,7 @@ public class PatentFragment extends Fragment {
         try {
             super.onActivityCreated(savedInstanceState);
 
-            // techName must be non-null, since onResume calls isEmpty on it.
+            // A missing techName leaves the title as it was in onResume.
             techName = getArguments().getString("techName");
             techPatentArrayList = getArguments().getParcelableArrayList("patentList");
 
@@ -88,7 +88,7 @@ public class PatentFragment extends Fragment {
 
         // txtTitle is a static view of the host activity, so the title is set again on every
         // resume.
-        if (!techName.isEmpty())
+        if (techName != null && !techName.isEmpty())
             MainActivity.txtTitle.setText(techName);
     }
 

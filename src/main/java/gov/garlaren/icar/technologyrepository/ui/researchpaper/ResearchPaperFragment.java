@@ -74,7 +74,7 @@ public class ResearchPaperFragment extends Fragment {
         super.onResume();
         // The title is applied again each time the fragment returns to the foreground, because
         // other screens share the same toolbar text view.
-        if(!techName.isEmpty())
+        if(techName != null && !techName.isEmpty())
         MainActivity.txtTitle.setText(techName);
     }
 

@@ -103,7 +103,7 @@ public class TechBullentinFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // The toolbar title is only replaced when a non-empty name was passed in.
-        if (!techName.isEmpty()) {
+        if (techName != null && !techName.isEmpty()) {
             MainActivity.txtTitle.setText(techName);
         }
     }
