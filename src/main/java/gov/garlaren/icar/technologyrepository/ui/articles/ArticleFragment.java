@@ -108,9 +108,9 @@ public class ArticleFragment extends Fragment {
 
     //observe the article list held by the view model
     private void observeViewModel(ArticlesViewModel viewModel) {
-        // The fragment is the lifecycle owner, so updates arrive only while it is started and the
+        // The view is the lifecycle owner, so updates arrive only while it is started and the
         // observer is removed when it is destroyed.
-        viewModel.getTechArticleList(techArticlesArrayList).observe(this, new Observer<List<TechArticles>>() {
+        viewModel.getTechArticleList(techArticlesArrayList).observe(getViewLifecycleOwner(), new Observer<List<TechArticles>>() {
             @Override
             public void onChanged(@Nullable List<TechArticles> articlesList) {
                 // Any delivered value, including null, ends the loading state.

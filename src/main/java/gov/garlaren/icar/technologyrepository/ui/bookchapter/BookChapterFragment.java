@@ -109,9 +109,9 @@ public class BookChapterFragment extends Fragment {
 
     //observe the book chapter list held by the view model
     private void observeViewModel(BookChapterViewModel viewModel) {
-        // The fragment is the lifecycle owner, so updates arrive only while it is started and stop
+        // The view is the lifecycle owner, so updates arrive only while it is started and stop
         // when it is destroyed.
-        viewModel.getBookChapterList(bookChapterArrayList).observe(this, new Observer<List<BookChapter>>() {
+        viewModel.getBookChapterList(bookChapterArrayList).observe(getViewLifecycleOwner(), new Observer<List<BookChapter>>() {
             @Override
             public void onChanged(@Nullable List<BookChapter> bookChapterList) {
                 // Any delivered value, including null, ends the loading state.

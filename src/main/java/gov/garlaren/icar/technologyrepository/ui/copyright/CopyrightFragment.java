@@ -75,7 +75,7 @@ public class CopyrightFragment extends Fragment {
     private void observeViewModel(CopyrightViewModel viewModel) {
         // The LiveData already holds a value, so onChanged fires as soon as the fragment starts
         // and the loading flag clears.
-        viewModel.getCopyrightList(copyrightArrayList).observe(this, new Observer<List<Copyright>>() {
+        viewModel.getCopyrightList(copyrightArrayList).observe(getViewLifecycleOwner(), new Observer<List<Copyright>>() {
             @Override
             public void onChanged(List<Copyright> copyrights) {
                 binding.setIsLoading(false);

@@ -105,9 +105,9 @@ public class DigitalResourceFragment extends Fragment {
     }
 
     private void observeViewModel(DigitalResourceViewModel viewModel) {
-        // The observer is tied to the fragment's lifecycle and is removed when the fragment is
+        // The observer is tied to the view's lifecycle and is removed when the view is
         // destroyed.
-        viewModel.getDigitalResourceList(digitalResourceArrayList).observe(this, new Observer<List<DigitalResource>>() {
+        viewModel.getDigitalResourceList(digitalResourceArrayList).observe(getViewLifecycleOwner(), new Observer<List<DigitalResource>>() {
             @Override
             public void onChanged(List<DigitalResource> digitalResources) {
                 binding.setIsLoading(false);

@@ -113,7 +113,7 @@ public class FlyerFragment extends Fragment {
     private void observeViewModel(FlyerViewModel flyerModel) {
 
         // Update the list when the data changes
-        flyerModel.getTechFlyerList(techFlyerArrayList).observe(this, new Observer<List<TechFlyer>>() {
+        flyerModel.getTechFlyerList(techFlyerArrayList).observe(getViewLifecycleOwner(), new Observer<List<TechFlyer>>() {
             @Override
             public void onChanged(List<TechFlyer> techFlyerList) {
                 // Fires once per observer with the current value, then again on each change.

@@ -108,9 +108,9 @@ public class LeafLetFragment extends Fragment {
     };
 
     private void observeViewModel(LeafLetViewModel viewModel) {
-        // The observer is bound to the fragment's lifecycle, so LiveData removes it when the
-        // fragment is destroyed.
-        viewModel.getTechLeafLetList(techLeafLetArrayList).observe(LeafLetFragment.this, new Observer<List<TechLeafLet>>() {
+        // The observer is bound to the view's lifecycle, so LiveData removes it when the view
+        // is destroyed.
+        viewModel.getTechLeafLetList(techLeafLetArrayList).observe(getViewLifecycleOwner(), new Observer<List<TechLeafLet>>() {
             @Override
             public void onChanged(@Nullable List<TechLeafLet> techLeafLets) {
                 // Any emission clears loading before the list reaches the adapter.

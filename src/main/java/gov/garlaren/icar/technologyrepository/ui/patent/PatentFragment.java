@@ -94,7 +94,7 @@ public class PatentFragment extends Fragment {
 
     private void observeViewModel(PatentViewModel viewModel) {
         // Update the list when the data changes
-        viewModel.getTechPatentList(techPatentArrayList).observe(this, new Observer<List<TechPatent>>() {
+        viewModel.getTechPatentList(techPatentArrayList).observe(getViewLifecycleOwner(), new Observer<List<TechPatent>>() {
             @Override
             public void onChanged(List<TechPatent> techPatents) {
                 binding.setIsLoading(false);

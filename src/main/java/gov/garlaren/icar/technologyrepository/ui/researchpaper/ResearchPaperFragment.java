@@ -81,7 +81,7 @@ public class ResearchPaperFragment extends Fragment {
     private void observeViewModel(ResearchPaperViewModel viewModel) {
         // The view model keeps the first list it receives. Later calls, retries included, get the
         // same LiveData, and the argument is ignored after the first time.
-        viewModel.getResearchPaperList(techResearchPaperArrayList).observe(this, new Observer<List<TechResearchPaper>>() {
+        viewModel.getResearchPaperList(techResearchPaperArrayList).observe(getViewLifecycleOwner(), new Observer<List<TechResearchPaper>>() {
             @Override
             public void onChanged(@Nullable List<TechResearchPaper> researchPaperList) {
                 binding.setIsLoading(false);

@@ -109,9 +109,9 @@ public class TechBullentinFragment extends Fragment {
     }
 
     private void observeViewModel(TechBullentinViewModel viewModel) {
-        // The observer is tied to the fragment's lifecycle. Every emission clears the loading flag
+        // The observer is tied to the view's lifecycle. Every emission clears the loading flag
         // and hands the list to the adapter, which diffs it against the rows on screen.
-        viewModel.getTechBullentinList(techBulletinArrayList).observe(this, new Observer<List<TechBulletin>>() {
+        viewModel.getTechBullentinList(techBulletinArrayList).observe(getViewLifecycleOwner(), new Observer<List<TechBulletin>>() {
             @Override
             public void onChanged(List<TechBulletin> techBulletinList) {
                 binding.setIsLoading(false);
