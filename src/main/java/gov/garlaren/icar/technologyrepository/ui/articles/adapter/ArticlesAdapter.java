@@ -46,8 +46,8 @@ public class ArticlesAdapter extends RecyclerView.Adapter<ArticlesAdapter.Articl
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    return techArticleList.get(oldItemPosition).articleTitle ==
-                            articleList.get(newItemPosition).articleTitle;
+                    return Objects.equals(techArticleList.get(oldItemPosition).articleTitle,
+                            articleList.get(newItemPosition).articleTitle);
                 }
 
                 @Override
@@ -56,7 +56,7 @@ public class ArticlesAdapter extends RecyclerView.Adapter<ArticlesAdapter.Articl
                     TechArticles oldArticles = techArticleList.get(oldItemPosition);
                     // The publisher is compared with Objects.equals, so two null publishers count
                     // as equal.
-                    return newArticles.articleTitle == oldArticles.articleTitle
+                    return Objects.equals(newArticles.articleTitle, oldArticles.articleTitle)
                             && Objects.equals(newArticles.articlePublishedBy, oldArticles.articlePublishedBy);
                 }
             });

@@ -44,7 +44,7 @@ public class CopyrightAdapter extends RecyclerView.Adapter<CopyrightAdapter.Copy
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     // Two rows are the same item when their copyrighId values match.
-                    return CopyrightAdapter.this.copyrightList.get(oldItemPosition).copyrighId == copyrightList.get(newItemPosition).copyrighId;
+                    return Objects.equals(CopyrightAdapter.this.copyrightList.get(oldItemPosition).copyrighId, copyrightList.get(newItemPosition).copyrighId);
                 }
 
                 @Override
@@ -53,7 +53,7 @@ public class CopyrightAdapter extends RecyclerView.Adapter<CopyrightAdapter.Copy
                     Copyright oldCopyright = CopyrightAdapter.this.copyrightList.get(oldItemPosition);
                     // Only a change in id or title counts as changed content. Changes to other
                     // fields are not redrawn.
-                    return newCopyright.copyrighId == oldCopyright.copyrighId
+                    return Objects.equals(newCopyright.copyrighId, oldCopyright.copyrighId)
                             && Objects.equals(newCopyright.copyrightTitle, oldCopyright.copyrightTitle);
                 }
             });

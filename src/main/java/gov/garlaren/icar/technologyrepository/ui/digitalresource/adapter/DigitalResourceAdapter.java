@@ -46,15 +46,15 @@ public class DigitalResourceAdapter extends RecyclerView.Adapter<DigitalResource
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    return DigitalResourceAdapter.this.digitalResourceList.get(oldItemPosition).digitalResourceName
-                            == digitalResourceList.get(newItemPosition).digitalResourceName;
+                    return Objects.equals(DigitalResourceAdapter.this.digitalResourceList.get(oldItemPosition).digitalResourceName,
+                            digitalResourceList.get(newItemPosition).digitalResourceName);
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     DigitalResource new_digitalResource = digitalResourceList.get(newItemPosition);
                     DigitalResource old_digitalResource = DigitalResourceAdapter.this.digitalResourceList.get(oldItemPosition);
-                    return new_digitalResource.digitalResourceName == old_digitalResource.digitalResourceName
+                    return Objects.equals(new_digitalResource.digitalResourceName, old_digitalResource.digitalResourceName)
                             && Objects.equals(new_digitalResource.digitalResourceType, old_digitalResource.digitalResourceType);
                 }
             });

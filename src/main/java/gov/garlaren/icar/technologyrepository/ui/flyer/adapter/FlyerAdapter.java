@@ -46,15 +46,15 @@ public class FlyerAdapter extends RecyclerView.Adapter<FlyerAdapter.FlyerViewHol
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    return FlyerAdapter.this.techFlyerList.get(oldItemPosition).techFlyerName
-                            == techFlyerList.get(newItemPosition).techFlyerName;
+                    return Objects.equals(FlyerAdapter.this.techFlyerList.get(oldItemPosition).techFlyerName,
+                            techFlyerList.get(newItemPosition).techFlyerName);
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     TechFlyer new_flyer = techFlyerList.get(newItemPosition);
                     TechFlyer old_flyer = FlyerAdapter.this.techFlyerList.get(oldItemPosition);
-                    return new_flyer.techFlyerName == old_flyer.techFlyerName
+                    return Objects.equals(new_flyer.techFlyerName, old_flyer.techFlyerName)
                             && Objects.equals(new_flyer.techFlyerPMECellNo, old_flyer.techFlyerPMECellNo);
                 }
             });

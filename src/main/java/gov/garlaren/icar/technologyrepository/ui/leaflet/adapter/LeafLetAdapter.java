@@ -44,7 +44,7 @@ public class LeafLetAdapter extends RecyclerView.Adapter<LeafLetAdapter.LeafLetV
                 public boolean areItemsTheSame(int i, int j) {
 
                     // Rows count as the same item when their leafletId matches.
-                    return LeafLetAdapter.this.techLeafletList.get(i).leafletId==techLeafletList.get(j).leafletId;
+                    return Objects.equals(LeafLetAdapter.this.techLeafletList.get(i).leafletId, techLeafletList.get(j).leafletId);
                 }
 
                 @Override
@@ -53,7 +53,7 @@ public class LeafLetAdapter extends RecyclerView.Adapter<LeafLetAdapter.LeafLetV
                     TechLeafLet newtTecgLeafLet= LeafLetAdapter.this.techLeafletList.get(i);
                     // Only the id and author are compared, so a change in any other field does not
                     // rebind the row.
-                    return tecgLeafLet.leafletId ==newtTecgLeafLet.leafletId  &&
+                    return Objects.equals(tecgLeafLet.leafletId, newtTecgLeafLet.leafletId)  &&
                             Objects.equals(tecgLeafLet.leafletAuthor, newtTecgLeafLet.leafletAuthor);
                 }
             });

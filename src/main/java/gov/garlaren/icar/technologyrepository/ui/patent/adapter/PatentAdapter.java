@@ -46,8 +46,8 @@ public class PatentAdapter extends RecyclerView.Adapter<PatentAdapter.PatentView
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                     // Rows are matched by patentId; areContentsTheSame then decides whether a
                     // matched row is rebound.
-                    return PatentAdapter.this.techPatentList.get(oldItemPosition).patentId ==
-                            techPatentList.get(newItemPosition).patentId;
+                    return Objects.equals(PatentAdapter.this.techPatentList.get(oldItemPosition).patentId,
+                            techPatentList.get(newItemPosition).patentId);
                 }
 
                 @Override
@@ -56,7 +56,7 @@ public class PatentAdapter extends RecyclerView.Adapter<PatentAdapter.PatentView
                     TechPatent old = PatentAdapter.this.techPatentList.get(oldItemPosition);
                     // Only id and title count as content, so a change in any other field does not
                     // rebind the row. Objects.equals treats two null titles as equal.
-                    return techPatent.patentId == old.patentId
+                    return Objects.equals(techPatent.patentId, old.patentId)
                             && Objects.equals(techPatent.patentTitle, old.patentTitle);
                 }
             });

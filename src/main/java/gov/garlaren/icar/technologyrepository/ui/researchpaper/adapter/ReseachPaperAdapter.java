@@ -48,14 +48,14 @@ public class ReseachPaperAdapter extends RecyclerView.Adapter<ReseachPaperAdapte
 
                 @Override
                 public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-                    return ReseachPaperAdapter.this.researchPapertList.get(oldItemPosition).researchPaperTitle == researchPapertList.get(newItemPosition).researchPaperTitle;
+                    return Objects.equals(ReseachPaperAdapter.this.researchPapertList.get(oldItemPosition).researchPaperTitle, researchPapertList.get(newItemPosition).researchPaperTitle);
                 }
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
                     TechResearchPaper oldTechResearchPaper = researchPapertList.get(newItemPosition);
                     TechResearchPaper newOldPaper = ReseachPaperAdapter.this.researchPapertList.get(oldItemPosition);
-                    return oldTechResearchPaper.researchPaperTitle == newOldPaper.researchPaperTitle
+                    return Objects.equals(oldTechResearchPaper.researchPaperTitle, newOldPaper.researchPaperTitle)
                             && Objects.equals(oldTechResearchPaper.researchPaperAuthorName, newOldPaper.researchPaperAuthorName);
 
                 }

@@ -52,7 +52,7 @@ public class TechBullentinAdapter extends RecyclerView.Adapter<TechBullentinAdap
                     TechBulletin old = TechBullentinAdapter.this.techBulletinList.get(oldItemPosition);
                     TechBulletin newtechBulletin= techBulletinList.get(newItemPosition);
                     // techBulId decides item identity, so reordered bulletins animate as moves.
-                    return old.techBulId == newtechBulletin.techBulId;
+                    return Objects.equals(old.techBulId, newtechBulletin.techBulId);
                 }
 
                 @Override
@@ -62,7 +62,7 @@ public class TechBullentinAdapter extends RecyclerView.Adapter<TechBullentinAdap
 
                     // Only the id and title are compared. Changes to other bulletin fields do not
                     // rebind the row.
-                    return newtechBulletin.techBulId == old.techBulId && Objects.equals(newtechBulletin.techBulletinTitle, old.techBulletinTitle) ;
+                    return Objects.equals(newtechBulletin.techBulId, old.techBulId) && Objects.equals(newtechBulletin.techBulletinTitle, old.techBulletinTitle) ;
                 }
             });
             // The new list is stored before dispatching so positions and counts agree with the
