@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +43,21 @@ public final class AppTestSupport {
             server = TechRepoServer.start(0);
         }
         System.setProperty(TechRepoApp.SERVER_PROPERTY, server.baseUrl());
+    }
+
+    /** Points the app at paths the stand-in server does not serve, so every answer is 404 with no body. */
+    public static void answerWithErrorStatus() {
+        useServer();
+        System.setProperty(TechRepoApp.SERVER_PROPERTY, server.baseUrl() + "missing/");
+    }
+
+    /** Points the app at a port where nothing listens, so every connection is refused. */
+    public static void refuseConnections() {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty(TechRepoApp.SERVER_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static MainActivity startMain() {
@@ -79,6 +98,14 @@ public final class AppTestSupport {
             }
         }
         idle();
+    }
+
+    /** Waits for the screen's retry panel and checks its text. */
+    public static void waitForRetryPanel(MainActivity activity) {
+        waitFor("retry panel", () -> view(activity, R.id.clNoInternet).getVisibility() == View.VISIBLE
+                && view(activity, R.id.tvTryAgain).getVisibility() == View.VISIBLE);
+        TextView status = view(activity, R.id.tvNetworkStatus);
+        org.junit.Assert.assertEquals(activity.getString(R.string.connection_timeout), status.getText().toString());
     }
 
     public static <T extends View> T view(MainActivity activity, int id) {

@@ -6,11 +6,8 @@ import static gov.garlaren.icar.technologyrepository.AppTestSupport.rows;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.startMain;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.tapRow;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.view;
-import static gov.garlaren.icar.technologyrepository.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,13 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
 /** Job 4: the six browse lists, each opened as a user would and tapped. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +68,7 @@ public class BrowseListsTest {
     @Test
     public void errorStatusShowsRetryPanelOnEachList() {
         MainActivity main = startMain();
-        System.setProperty(TechRepoApp.SERVER_PROPERTY, System.getProperty(TechRepoApp.SERVER_PROPERTY) + "missing/");
+        AppTestSupport.answerWithErrorStatus();
         for (int screen : LISTS) {
             awaitRetryPanel(main, screen);
         }
@@ -83,11 +76,9 @@ public class BrowseListsTest {
 
     /** A refused connection, not only a timeout, shows each list's retry panel. */
     @Test
-    public void refusedConnectionShowsRetryPanelOnEachList() throws Exception {
+    public void refusedConnectionShowsRetryPanelOnEachList() {
         MainActivity main = startMain();
-        try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
-            System.setProperty(TechRepoApp.SERVER_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
-        }
+        AppTestSupport.refuseConnections();
         for (int screen : LISTS) {
             awaitRetryPanel(main, screen);
         }
@@ -96,8 +87,7 @@ public class BrowseListsTest {
     /** After the activity is recreated, a failed reload reaches the new screen's retry panel. */
     @Test
     public void failedReloadAfterRecreateShowsTheNewScreensRetryPanel() {
-        AppTestSupport.useServer();
-        System.setProperty(TechRepoApp.SERVER_PROPERTY, System.getProperty(TechRepoApp.SERVER_PROPERTY) + "missing/");
+        AppTestSupport.answerWithErrorStatus();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         for (int screen : LISTS) {
             awaitRetryPanel(controller.get(), screen);
@@ -113,9 +103,8 @@ public class BrowseListsTest {
             drawerView.getMenu().performIdentifierAction(screen, 0);
             AppTestSupport.idle();
         }
-        waitFor("retry panel", () -> destination(main) == screen
-                && view(main, R.id.clNoInternet).getVisibility() == View.VISIBLE
-                && view(main, R.id.tvTryAgain).getVisibility() == View.VISIBLE);
+        assertEquals(screen, destination(main));
+        AppTestSupport.waitForRetryPanel(main);
     }
 
     /** Opens the screen by a Home card or a drawer item, checks it against data.json and taps the last entry. */

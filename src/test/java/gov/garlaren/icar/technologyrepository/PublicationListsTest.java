@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
-
 /** Job 8: each chip of Full detail opens its publication list with the records it handed over. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicationListsTest {
@@ -68,7 +66,7 @@ public class PublicationListsTest {
     @Test
     public void errorStatusOnThePublicationListsLeavesFullDetailOnScreen() throws Exception {
         MainActivity main = shortDetailOfWheatDrill();
-        System.setProperty(TechRepoApp.SERVER_PROPERTY, System.getProperty(TechRepoApp.SERVER_PROPERTY) + "missing/");
+        AppTestSupport.answerWithErrorStatus();
         try {
             view(main, R.id.btnKnowMore).performClick();
             // The nine lists are answered 404, with no body; give the answers time to arrive.

@@ -8,6 +8,7 @@ import static gov.garlaren.icar.technologyrepository.AppTestSupport.startMain;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.texts;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.view;
 import static gov.garlaren.icar.technologyrepository.AppTestSupport.waitFor;
+import static gov.garlaren.icar.technologyrepository.AppTestSupport.waitForRetryPanel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,9 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +39,6 @@ import java.util.List;
 import gov.garlaren.icar.technologyrepository.model.SearchResult;
 import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
 import gov.garlaren.icar.technologyrepository.ui.searchresult.adapter.SearchResultAdapter;
-import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
 /** Jobs 3, 5, 6 and 7: keyword search, its results, Short detail and Full detail (data.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -163,29 +160,26 @@ public class SearchAndDetailTest {
     @Test
     public void errorStatusOffersRetryAlsoOnTheRecreatedScreen() {
         ActivityController<MainActivity> controller = controller();
-        String server = System.getProperty(TechRepoApp.SERVER_PROPERTY);
-        System.setProperty(TechRepoApp.SERVER_PROPERTY, server + "missing/");
+        AppTestSupport.answerWithErrorStatus();
         search(controller.get(), "rice");
-        waitForRetry(controller.get());
+        waitForRetryPanel(controller.get());
         controller.recreate();
-        waitForRetry(controller.get());
+        waitForRetryPanel(controller.get());
         AppTestSupport.useServer();
         view(controller.get(), R.id.tvTryAgain).performClick();
         assertEquals(List.of(WHEAT_DRILL, RICE_AWD), names(controller.get()));
     }
 
     @Test
-    public void refusedConnectionOnShortDetailOffersRetryAlsoAfterRecreate() throws IOException {
+    public void refusedConnectionOnShortDetailOffersRetryAlsoAfterRecreate() {
         ActivityController<MainActivity> controller = controller();
         search(controller.get(), "rice");
         rows(controller.get(), R.id.rvSearch);
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty(TechRepoApp.SERVER_PROPERTY, "http://127.0.0.1:" + closed.getLocalPort() + "/");
-        }
+        AppTestSupport.refuseConnections();
         tapView(controller.get(), 1);
-        waitForRetry(controller.get());
+        waitForRetryPanel(controller.get());
         controller.recreate();
-        waitForRetry(controller.get());
+        waitForRetryPanel(controller.get());
     }
 
     @Test
@@ -211,12 +205,6 @@ public class SearchAndDetailTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
-    }
-
-    private static void waitForRetry(MainActivity main) {
-        waitFor("retry panel", () -> view(main, R.id.clNoInternet).getVisibility() == View.VISIBLE
-                && view(main, R.id.tvTryAgain).getVisibility() == View.VISIBLE);
-        assertEquals(main.getString(R.string.connection_timeout), text(main, R.id.tvNetworkStatus));
     }
 
     private static MainActivity search(String keyword) {
