@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 import gov.garlaren.icar.technologyrepository.ui.techrelatedto.adapter.CustomBindingAdapter;
 
@@ -80,8 +81,8 @@ public class FragmentArticlesBindingImpl extends FragmentArticlesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 13 is isLoading. A null value fails on unboxing to boolean.
-        if (13 == variableId) {
+        // A null value fails on unboxing to boolean.
+        if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentArticlesBindingImpl extends FragmentArticlesBinding {
             // 0x1 records an isLoading change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

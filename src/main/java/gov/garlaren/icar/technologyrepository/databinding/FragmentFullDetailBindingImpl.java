@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 import gov.garlaren.icar.technologyrepository.ui.techrelatedto.adapter.CustomBindingAdapter;
 
@@ -403,10 +404,10 @@ public class FragmentFullDetailBindingImpl extends FragmentFullDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.technologydetail == variableId) {
             setTechnologydetail((gov.garlaren.icar.technologyrepository.model.TechnologyDetails) variable);
         }
         else {
@@ -421,7 +422,7 @@ public class FragmentFullDetailBindingImpl extends FragmentFullDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

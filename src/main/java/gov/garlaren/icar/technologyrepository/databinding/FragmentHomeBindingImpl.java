@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 /**
@@ -93,10 +94,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.homeClick == variableId) {
             setHomeClick((gov.garlaren.icar.technologyrepository.model.Home) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.homeClick);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 import gov.garlaren.icar.technologyrepository.ui.techrelatedto.adapter.CustomBindingAdapter;
 
@@ -84,11 +85,11 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 17 is isData and 13 is isLoading. A null value fails on unboxing.
-        if (17 == variableId) {
+        // A null value fails on unboxing.
+        if (BR.isData == variableId) {
             setIsData((Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
             // 0x1 records an isData change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.isData);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
             // 0x2 records an isLoading change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

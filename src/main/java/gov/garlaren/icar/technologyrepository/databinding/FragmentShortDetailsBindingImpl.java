@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 import gov.garlaren.icar.technologyrepository.ui.techrelatedto.adapter.CustomBindingAdapter;
 
@@ -144,13 +145,13 @@ public class FragmentShortDetailsBindingImpl extends FragmentShortDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.technologydetail == variableId) {
             setTechnologydetail((gov.garlaren.icar.technologyrepository.model.TechnologyDetails) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentShortDetailsBindingImpl extends FragmentShortDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 import gov.garlaren.icar.technologyrepository.model.TechArticles;
 
@@ -100,7 +101,7 @@ public class ListArticlesItemBindingImpl extends ListArticlesItemBinding  {
         boolean variableSet = true;
         // 11 is the article variable's id. Any other id leaves the binding untouched and returns
         // false.
-        if (11 == variableId) {
+        if (BR.article == variableId) {
             setArticle((TechArticles) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ListArticlesItemBindingImpl extends ListArticlesItemBinding  {
             // ORing keeps a pending 0x2 from invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

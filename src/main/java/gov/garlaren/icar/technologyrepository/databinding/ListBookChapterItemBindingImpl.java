@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 import gov.garlaren.icar.technologyrepository.model.BookChapter;
 
@@ -102,7 +103,7 @@ public class ListBookChapterItemBindingImpl extends ListBookChapterItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the bookchapter variable's id. Other ids return false and change nothing.
-        if (23 == variableId) {
+        if (BR.bookchapter == variableId) {
             setBookchapter((BookChapter) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ListBookChapterItemBindingImpl extends ListBookChapterItemBinding  
             // ORing preserves a pending refresh-all bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bookchapter);
         super.requestRebind();
     }
 

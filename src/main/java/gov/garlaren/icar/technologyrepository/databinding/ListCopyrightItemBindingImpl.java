@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 import gov.garlaren.icar.technologyrepository.model.Copyright;
 
@@ -86,7 +87,7 @@ public class ListCopyrightItemBindingImpl extends ListCopyrightItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.copyright == variableId) {
             setCopyright((Copyright) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ListCopyrightItemBindingImpl extends ListCopyrightItemBinding  {
             // ORing keeps any pending refresh-all bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.copyright);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 /**
@@ -77,8 +78,7 @@ public class ListDigitalResourceItemBindingImpl extends ListDigitalResourceItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 8 must match setDigitalresource's notifyPropertyChanged(8).
-        if (8 == variableId) {
+        if (BR.digitalresource == variableId) {
             setDigitalresource((gov.garlaren.icar.technologyrepository.model.DigitalResource) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ListDigitalResourceItemBindingImpl extends ListDigitalResourceItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.digitalresource);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 /**
@@ -85,8 +86,7 @@ public class ListFlyerItemBindingImpl extends ListFlyerItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 15 must match setFlyer's notifyPropertyChanged(15).
-        if (15 == variableId) {
+        if (BR.flyer == variableId) {
             setFlyer((gov.garlaren.icar.technologyrepository.model.TechFlyer) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ListFlyerItemBindingImpl extends ListFlyerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.flyer);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 /**
@@ -73,8 +74,7 @@ public class ListPatentItemBindingImpl extends ListPatentItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 must match setPatent's notifyPropertyChanged(5).
-        if (5 == variableId) {
+        if (BR.patent == variableId) {
             setPatent((gov.garlaren.icar.technologyrepository.model.TechPatent) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ListPatentItemBindingImpl extends ListPatentItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.patent);
         super.requestRebind();
     }
 

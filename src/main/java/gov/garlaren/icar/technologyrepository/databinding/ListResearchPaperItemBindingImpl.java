@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 /**
@@ -73,8 +74,7 @@ public class ListResearchPaperItemBindingImpl extends ListResearchPaperItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 must match setResearchpaper's notifyPropertyChanged(4).
-        if (4 == variableId) {
+        if (BR.researchpaper == variableId) {
             setResearchpaper((gov.garlaren.icar.technologyrepository.model.TechResearchPaper) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ListResearchPaperItemBindingImpl extends ListResearchPaperItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.researchpaper);
         super.requestRebind();
     }
 

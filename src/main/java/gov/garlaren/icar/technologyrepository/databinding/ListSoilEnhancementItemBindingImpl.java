@@ -3,6 +3,8 @@ package gov.garlaren.icar.technologyrepository.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.garlaren.icar.technologyrepository.BR;
+
 /**
  * Binds one SoilOrder to a card that shows only its soilorderName. A click on the card passes the
  * current order to the callback.
@@ -70,10 +72,10 @@ public class ListSoilEnhancementItemBindingImpl extends ListSoilEnhancementItemB
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable is not in this layout. A
         // value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.ui.soilenhanchement.callback.SoilEnhancementClickCallback) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.soilorder == variableId) {
             setSoilorder((gov.garlaren.icar.technologyrepository.model.SoilOrder) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ListSoilEnhancementItemBindingImpl extends ListSoilEnhancementItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setSoilorder(@Nullable gov.garlaren.icar.technologyrepository.model.SoilOrder Soilorder) {
@@ -95,7 +97,7 @@ public class ListSoilEnhancementItemBindingImpl extends ListSoilEnhancementItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.soilorder);
         super.requestRebind();
     }
 

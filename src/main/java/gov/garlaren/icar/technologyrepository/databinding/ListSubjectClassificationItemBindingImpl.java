@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.generated.callback.OnClickListener;
 
 /**
@@ -70,10 +71,10 @@ public class ListSubjectClassificationItemBindingImpl extends ListSubjectClassif
         boolean variableSet = true;
         // These ids must equal the ones the setters pass to notifyPropertyChanged. Any other id is
         // rejected with false.
-        if (6 == variableId) {
+        if (BR.minor == variableId) {
             setMinor((gov.garlaren.icar.technologyrepository.model.Minor) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ListSubjectClassificationItemBindingImpl extends ListSubjectClassif
             // pass is sure to see it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.minor);
         super.requestRebind();
     }
     public void setCallback(@Nullable gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp Callback) {
@@ -97,7 +98,7 @@ public class ListSubjectClassificationItemBindingImpl extends ListSubjectClassif
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 /**
@@ -90,8 +91,7 @@ public class ListTechBullectinItemBindingImpl extends ListTechBullectinItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 must match the id passed to notifyPropertyChanged in setTechbullentin.
-        if (1 == variableId) {
+        if (BR.techbullentin == variableId) {
             setTechbullentin((gov.garlaren.icar.technologyrepository.model.TechBulletin) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ListTechBullectinItemBindingImpl extends ListTechBullectinItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.techbullentin);
         super.requestRebind();
     }
 

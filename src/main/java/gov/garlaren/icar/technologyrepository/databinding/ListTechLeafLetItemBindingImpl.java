@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 /**
@@ -84,8 +85,7 @@ public class ListTechLeafLetItemBindingImpl extends ListTechLeafLetItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 must match setLeaflet's notifyPropertyChanged(22).
-        if (22 == variableId) {
+        if (BR.leaflet == variableId) {
             setLeaflet((gov.garlaren.icar.technologyrepository.model.TechLeafLet) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ListTechLeafLetItemBindingImpl extends ListTechLeafLetItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.leaflet);
         super.requestRebind();
     }
 

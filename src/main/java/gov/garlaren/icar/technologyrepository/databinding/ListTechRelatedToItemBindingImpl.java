@@ -3,6 +3,8 @@ package gov.garlaren.icar.technologyrepository.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.garlaren.icar.technologyrepository.BR;
+
 /**
  * Binds one TechRelatedTo to a card that shows only its trNname. A click on the card passes the
  * current item to the callback.
@@ -70,10 +72,10 @@ public class ListTechRelatedToItemBindingImpl extends ListTechRelatedToItemBindi
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable is not in this layout. A
         // value of the wrong type throws ClassCastException.
-        if (16 == variableId) {
+        if (BR.techrelatedto == variableId) {
             setTechrelatedto((gov.garlaren.icar.technologyrepository.model.TechRelatedTo) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ListTechRelatedToItemBindingImpl extends ListTechRelatedToItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.techrelatedto);
         super.requestRebind();
     }
     public void setCallback(@Nullable gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp Callback) {
@@ -95,7 +97,7 @@ public class ListTechRelatedToItemBindingImpl extends ListTechRelatedToItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

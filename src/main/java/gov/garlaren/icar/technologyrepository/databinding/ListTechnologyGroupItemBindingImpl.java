@@ -3,6 +3,8 @@ package gov.garlaren.icar.technologyrepository.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.garlaren.icar.technologyrepository.BR;
+
 /**
  * Binds one TechGroup to a card that shows only its techGroupName. A click on the card passes the
  * current group to the callback.
@@ -70,10 +72,10 @@ public class ListTechnologyGroupItemBindingImpl extends ListTechnologyGroupItemB
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable is not in this layout. A
         // value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.technologygroup == variableId) {
             setTechnologygroup((gov.garlaren.icar.technologyrepository.model.TechGroup) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ListTechnologyGroupItemBindingImpl extends ListTechnologyGroupItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setTechnologygroup(@Nullable gov.garlaren.icar.technologyrepository.model.TechGroup Technologygroup) {
@@ -95,7 +97,7 @@ public class ListTechnologyGroupItemBindingImpl extends ListTechnologyGroupItemB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.technologygroup);
         super.requestRebind();
     }
 

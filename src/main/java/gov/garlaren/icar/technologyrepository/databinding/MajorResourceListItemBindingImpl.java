@@ -3,6 +3,8 @@ package gov.garlaren.icar.technologyrepository.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.garlaren.icar.technologyrepository.BR;
+
 /**
  * Binds one MajorResource to a card that shows only its majreName. A click on the card passes the
  * current resource to the callback.
@@ -70,10 +72,10 @@ public class MajorResourceListItemBindingImpl extends MajorResourceListItemBindi
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable is not in this layout. A
         // value of the wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.majorresource == variableId) {
             setMajorresource((gov.garlaren.icar.technologyrepository.model.MajorResource) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class MajorResourceListItemBindingImpl extends MajorResourceListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setMajorresource(@Nullable gov.garlaren.icar.technologyrepository.model.MajorResource Majorresource) {
@@ -95,7 +97,7 @@ public class MajorResourceListItemBindingImpl extends MajorResourceListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.majorresource);
         super.requestRebind();
     }
 

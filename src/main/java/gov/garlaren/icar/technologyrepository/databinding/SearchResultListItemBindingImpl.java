@@ -3,6 +3,8 @@ package gov.garlaren.icar.technologyrepository.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import gov.garlaren.icar.technologyrepository.BR;
+
 /**
  * Binds a SearchResult's technology, smd and organization names to three text views. Clicks are
  * taken from the view at index 4, not from the card.
@@ -87,10 +89,10 @@ public class SearchResultListItemBindingImpl extends SearchResultListItemBinding
         boolean variableSet = true;
         // An unknown id returns false, telling the caller the variable is not in this layout. A
         // value of the wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.searchresult == variableId) {
             setSearchresult((gov.garlaren.icar.technologyrepository.model.SearchResult) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class SearchResultListItemBindingImpl extends SearchResultListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.searchresult);
         super.requestRebind();
     }
     public void setCallback(@Nullable gov.garlaren.icar.technologyrepository.utility.ClickCallbackImp Callback) {
@@ -112,7 +114,7 @@ public class SearchResultListItemBindingImpl extends SearchResultListItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import gov.garlaren.icar.technologyrepository.BR;
 import gov.garlaren.icar.technologyrepository.R;
 
 public class LoginFields extends BaseObservable {
@@ -19,7 +20,7 @@ public class LoginFields extends BaseObservable {
         this.email = email;
         // Both setters raise the same property id, so bindings on that id refresh after either
         // field changes.
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.valid);
     }
 
     public String getPassword() {
@@ -28,7 +29,7 @@ public class LoginFields extends BaseObservable {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.valid);
     }
 
     @Bindable
