@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import gov.garlaren.icar.technologyrepository.utility.ApiService;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -33,8 +35,8 @@ public class SplashActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         };
-        // Each start waits 3000 ms.
-        timer.schedule(timerTask, 3000,3000);
+        // Each start waits SPALSH_TIMER ms.
+        timer.schedule(timerTask, ApiService.SPALSH_TIMER, ApiService.SPALSH_TIMER);
     }
 
     @Override

@@ -22,6 +22,7 @@ import gov.garlaren.icar.technologyrepository.model.TechArticles;
 import gov.garlaren.icar.technologyrepository.ui.articles.adapter.ArticlesAdapter;
 import gov.garlaren.icar.technologyrepository.ui.articles.viewmodel.ArticlesViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,9 +83,9 @@ public class ArticleFragment extends Fragment {
         // skipped.
         try {
             super.onActivityCreated(savedInstanceState);
-            techCode = getArguments().getString("techCode");
-            techName = getArguments().getString("techName");
-            techArticlesArrayList = getArguments().getParcelableArrayList("articleList");
+            techCode = getArguments().getString(Constant.KEY_TECH_CODE);
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
+            techArticlesArrayList = getArguments().getParcelableArrayList(Constant.KEY_ARTICLE_LIST);
             articlesAdapter = new ArticlesAdapter();
             binding.rvArticles.setAdapter(articlesAdapter);
             // The loading state stays on until the observer first delivers a value.

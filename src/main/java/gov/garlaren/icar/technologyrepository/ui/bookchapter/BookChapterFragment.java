@@ -22,6 +22,7 @@ import gov.garlaren.icar.technologyrepository.model.BookChapter;
 import gov.garlaren.icar.technologyrepository.ui.bookchapter.adapter.BookChapterAdapter;
 import gov.garlaren.icar.technologyrepository.ui.bookchapter.viewmodel.BookChapterViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,9 +82,9 @@ public class BookChapterFragment extends Fragment {
         // skipped.
         try {
             super.onActivityCreated(savedInstanceState);
-            techCode = getArguments().getString("techCode");
-            techName = getArguments().getString("techName");
-            bookChapterArrayList = getArguments().getParcelableArrayList("bookchapterList");
+            techCode = getArguments().getString(Constant.KEY_TECH_CODE);
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
+            bookChapterArrayList = getArguments().getParcelableArrayList(Constant.KEY_BOOKCHAPTER_LIST);
             // The toolbar title is set once here, while onResume also sets MainActivity's title
             // text each time the fragment resumes.
             MainActivity.toolbar.setTitle(techName);

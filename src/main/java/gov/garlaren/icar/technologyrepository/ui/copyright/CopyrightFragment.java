@@ -18,6 +18,7 @@ import gov.garlaren.icar.technologyrepository.databinding.FragmentCopyrightBindi
 import gov.garlaren.icar.technologyrepository.model.Copyright;
 import gov.garlaren.icar.technologyrepository.ui.copyright.adapter.CopyrightAdapter;
 import gov.garlaren.icar.technologyrepository.ui.copyright.viewmodel.CopyrightViewModel;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +47,8 @@ public class CopyrightFragment extends Fragment {
 
             super.onActivityCreated(savedInstanceState);
 
-            techName = getArguments().getString("techName");
-            copyrightArrayList = getArguments().getParcelableArrayList("copyrightList");
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
+            copyrightArrayList = getArguments().getParcelableArrayList(Constant.KEY_COPYRIGHT_LIST);
             copyrightAdapter = new CopyrightAdapter();
             binding.rvCopyright.setAdapter(copyrightAdapter);
             // The loading flag stays on until the observer's first delivery clears it.

@@ -20,6 +20,7 @@ import gov.garlaren.icar.technologyrepository.model.DigitalResource;
 import gov.garlaren.icar.technologyrepository.ui.digitalresource.adapter.DigitalResourceAdapter;
 import gov.garlaren.icar.technologyrepository.ui.digitalresource.viewmodel.DigitalResourceViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +52,10 @@ public class DigitalResourceFragment extends Fragment {
 
             super.onActivityCreated(savedInstanceState);
 
-            techName = getArguments().getString("techName");
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
             // Reads "techName" and "digitalresourceList" from the arguments. Exceptions are only
             // printed, and the remaining setup is skipped.
-            digitalResourceArrayList = getArguments().getParcelableArrayList("digitalresourceList");
+            digitalResourceArrayList = getArguments().getParcelableArrayList(Constant.KEY_DIGITALRESOURCE_LIST);
             digitalResourceAdapter = new DigitalResourceAdapter();
             binding.rvDigitalResource.setAdapter(digitalResourceAdapter);
             // The observer's first delivery turns the loading flag off.

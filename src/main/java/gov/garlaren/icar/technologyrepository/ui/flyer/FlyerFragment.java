@@ -20,6 +20,7 @@ import gov.garlaren.icar.technologyrepository.model.TechFlyer;
 import gov.garlaren.icar.technologyrepository.ui.flyer.adapter.FlyerAdapter;
 import gov.garlaren.icar.technologyrepository.ui.flyer.viewmodel.FlyerViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +58,9 @@ public class FlyerFragment extends Fragment {
 
             // The arguments must carry techCode, techName and flyerList. If they are absent, the
             // exception is caught and the adapter and observer are never set up.
-            techCode = getArguments().getString("techCode");
-            techName = getArguments().getString("techName");
-            techFlyerArrayList = getArguments().getParcelableArrayList("flyerList");
+            techCode = getArguments().getString(Constant.KEY_TECH_CODE);
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
+            techFlyerArrayList = getArguments().getParcelableArrayList(Constant.KEY_FLYER_LIST);
 
             flyerAdapter = new FlyerAdapter();
             binding.rvFlyer.setAdapter(flyerAdapter);

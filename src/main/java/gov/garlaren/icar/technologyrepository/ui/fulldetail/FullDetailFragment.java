@@ -34,6 +34,7 @@ import gov.garlaren.icar.technologyrepository.model.TechResearchPaper;
 import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
 import gov.garlaren.icar.technologyrepository.ui.fulldetail.viewmodel.FullDetailViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 import gov.garlaren.icar.technologyrepository.utility.Tools;
 
 import java.util.ArrayList;
@@ -508,7 +509,7 @@ public class FullDetailFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         try {
             super.onActivityCreated(savedInstanceState);
-            technologyDetails = getArguments().getParcelable("techDetail");
+            technologyDetails = getArguments().getParcelable(Constant.KEY_TECH_DETAIL);
             // This dereferences technologyDetails, so a null parcelable throws here. The outer
             // catch then swallows it.
             Log.e(TAG, "MinorSubName: " + technologyDetails.minorSubClassification);
@@ -516,8 +517,8 @@ public class FullDetailFragment extends Fragment {
             // The bundle is created only here. Until then the chip handler's null check turns
             // every tap into a no-op.
             bundle = new Bundle();
-            bundle.putString("techCode", technologyDetails.technologyCode);
-            bundle.putString("techName", technologyDetails.technologyName);
+            bundle.putString(Constant.KEY_TECH_CODE, technologyDetails.technologyCode);
+            bundle.putString(Constant.KEY_TECH_NAME, technologyDetails.technologyName);
 
             // Nothing in this class assigns viewModelFactory. When it is null,
             // ViewModelProviders.of falls back to its default factory.
@@ -534,7 +535,7 @@ public class FullDetailFragment extends Fragment {
                             // Destinations receive this same bundle as their arguments. A list is
                             // only included if its observer fired before the chip was tapped, and
                             // a later emission overwrites the entry under the same key.
-                            bundle.putParcelableArrayList("copyrightList", copyrights);
+                            bundle.putParcelableArrayList(Constant.KEY_COPYRIGHT_LIST, copyrights);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(0);
                             // Only this branch touches the background colour. The enabled branch
@@ -550,7 +551,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<TechFlyer> techFlyers) {
                         if (techFlyers != null && techFlyers.size() > 0) {
                             binding.chipGroup.getChildAt(1).setEnabled(true);
-                            bundle.putParcelableArrayList("flyerList", techFlyers);
+                            bundle.putParcelableArrayList(Constant.KEY_FLYER_LIST, techFlyers);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(1);
                             chip.setChipBackgroundColorResource(R.color.disable);
@@ -564,7 +565,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<TechArticles> articles) {
                         if (articles != null && articles.size() > 0) {
                             binding.chipGroup.getChildAt(2).setEnabled(true);
-                            bundle.putParcelableArrayList("articleList", articles);
+                            bundle.putParcelableArrayList(Constant.KEY_ARTICLE_LIST, articles);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(2);
                             chip.setChipBackgroundColorResource(R.color.disable);
@@ -578,7 +579,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<TechResearchPaper> techResearchPapers) {
                         if (techResearchPapers != null && techResearchPapers.size() > 0) {
                             binding.chipGroup.getChildAt(3).setEnabled(true);
-                            bundle.putParcelableArrayList("researchpaperList", techResearchPapers);
+                            bundle.putParcelableArrayList(Constant.KEY_RESEARCHPAPER_LIST, techResearchPapers);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(3);
                             chip.setChipBackgroundColorResource(R.color.disable);
@@ -591,7 +592,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<TechBulletin> techBulletinList) {
                         if (techBulletinList != null && techBulletinList.size() > 0) {
                             binding.chipGroup.getChildAt(4).setEnabled(true);
-                            bundle.putParcelableArrayList("techbulletinList", techBulletinList);
+                            bundle.putParcelableArrayList(Constant.KEY_TECHBULLETIN_LIST, techBulletinList);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(4);
                             chip.setChipBackgroundColorResource(R.color.disable);
@@ -606,7 +607,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<TechLeafLet> techLeafLets) {
                         if (techLeafLets != null && techLeafLets.size() > 0) {
                             binding.chipGroup.getChildAt(5).setEnabled(true);
-                            bundle.putParcelableArrayList("leafletList", techLeafLets);
+                            bundle.putParcelableArrayList(Constant.KEY_LEAFLET_LIST, techLeafLets);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(5);
                             chip.setChipBackgroundColorResource(R.color.disable);
@@ -621,7 +622,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<DigitalResource> digitalResourceList) {
                         if (digitalResourceList != null && digitalResourceList.size() > 0) {
                             binding.chipGroup.getChildAt(6).setEnabled(true);
-                            bundle.putParcelableArrayList("digitalresourceList", digitalResourceList);
+                            bundle.putParcelableArrayList(Constant.KEY_DIGITALRESOURCE_LIST, digitalResourceList);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(6);
                             chip.setChipBackgroundColorResource(R.color.disable);
@@ -635,7 +636,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<BookChapter> bookChapterList) {
                         if (bookChapterList != null && bookChapterList.size() > 0) {
                             binding.chipGroup.getChildAt(7).setEnabled(true);
-                            bundle.putParcelableArrayList("bookchapterList", bookChapterList);
+                            bundle.putParcelableArrayList(Constant.KEY_BOOKCHAPTER_LIST, bookChapterList);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(7);
                             chip.setChipBackgroundColorResource(R.color.disable);
@@ -649,7 +650,7 @@ public class FullDetailFragment extends Fragment {
                     public void onChanged(ArrayList<TechPatent> techPatentList) {
                         if (techPatentList != null && techPatentList.size() > 0) {
                             binding.chipGroup.getChildAt(8).setEnabled(true);
-                            bundle.putParcelableArrayList("patentList", techPatentList);
+                            bundle.putParcelableArrayList(Constant.KEY_PATENT_LIST, techPatentList);
                         } else {
                             Chip chip = (Chip) binding.chipGroup.getChildAt(8);
                             chip.setChipBackgroundColorResource(R.color.disable);

@@ -21,6 +21,7 @@ import gov.garlaren.icar.technologyrepository.model.TechLeafLet;
 import gov.garlaren.icar.technologyrepository.ui.leaflet.adapter.LeafLetAdapter;
 import gov.garlaren.icar.technologyrepository.ui.leaflet.viewmodel.LeafLetViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +57,8 @@ public class LeafLetFragment extends Fragment {
             super.onActivityCreated(savedInstanceState);
             // getArguments() is null if no arguments were set, and the resulting exception is
             // caught and printed below.
-            techName=getArguments().getString("techName");
-            techLeafLetArrayList=getArguments().getParcelableArrayList("leafletList");
+            techName=getArguments().getString(Constant.KEY_TECH_NAME);
+            techLeafLetArrayList=getArguments().getParcelableArrayList(Constant.KEY_LEAFLET_LIST);
             MainActivity.toolbar.setTitle(techName);
             leafLetAdapter = new LeafLetAdapter();
             binding.rvLeafLet.setAdapter(leafLetAdapter);

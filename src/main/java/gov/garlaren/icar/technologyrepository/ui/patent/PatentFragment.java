@@ -20,6 +20,7 @@ import gov.garlaren.icar.technologyrepository.model.TechPatent;
 import gov.garlaren.icar.technologyrepository.ui.patent.adapter.PatentAdapter;
 import gov.garlaren.icar.technologyrepository.ui.patent.viewmodel.PatentViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +64,8 @@ public class PatentFragment extends Fragment {
             super.onActivityCreated(savedInstanceState);
 
             // A missing techName leaves the title as it was in onResume.
-            techName = getArguments().getString("techName");
-            techPatentArrayList = getArguments().getParcelableArrayList("patentList");
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
+            techPatentArrayList = getArguments().getParcelableArrayList(Constant.KEY_PATENT_LIST);
 
             MainActivity.toolbar.setTitle(techName);
 

@@ -21,6 +21,7 @@ import gov.garlaren.icar.technologyrepository.model.TechResearchPaper;
 import gov.garlaren.icar.technologyrepository.ui.researchpaper.adapter.ReseachPaperAdapter;
 import gov.garlaren.icar.technologyrepository.ui.researchpaper.viewmodel.ResearchPaperViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +53,11 @@ public class ResearchPaperFragment extends Fragment {
         // fragment then keeps whatever state it reached before the failure.
         try {
             super.onActivityCreated(savedInstanceState);
-            techCode = getArguments().getString("techCode");
-            techName = getArguments().getString("techName");
+            techCode = getArguments().getString(Constant.KEY_TECH_CODE);
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
             // This replaces the empty list from the field initializer. If the key is absent, the
             // field becomes null.
-            techResearchPaperArrayList = getArguments().getParcelableArrayList("researchpaperList");
+            techResearchPaperArrayList = getArguments().getParcelableArrayList(Constant.KEY_RESEARCHPAPER_LIST);
             MainActivity.toolbar.setTitle(techName);
             reseachPaperAdapter=new ReseachPaperAdapter();
             binding.rvResearchPaper.setAdapter(reseachPaperAdapter);

@@ -28,6 +28,7 @@ import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
 import gov.garlaren.icar.technologyrepository.ui.shortdetail.viewmodel.ShortDetailViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ApiService;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 import gov.garlaren.icar.technologyrepository.utility.Tools;
 
@@ -175,7 +176,7 @@ public class ShortDetailFragment extends Fragment {
 
                                 // The destination of action_ShortDetail reads this key. With
                                 // several elements, the last one is the one kept.
-                                bundle.putParcelable("techDetail", technologyDetails);
+                                bundle.putParcelable(Constant.KEY_TECH_DETAIL, technologyDetails);
 
                             }
                         }

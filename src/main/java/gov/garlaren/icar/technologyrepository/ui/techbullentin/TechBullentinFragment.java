@@ -22,6 +22,7 @@ import gov.garlaren.icar.technologyrepository.model.TechBulletin;
 import gov.garlaren.icar.technologyrepository.ui.techbullentin.adapter.TechBullentinAdapter;
 import gov.garlaren.icar.technologyrepository.ui.techbullentin.viewmodel.TechBullentinViewModel;
 import gov.garlaren.icar.technologyrepository.utility.ConnectionTimeoutListener;
+import gov.garlaren.icar.technologyrepository.utility.Constant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,9 +87,9 @@ public class TechBullentinFragment extends Fragment {
             super.onActivityCreated(savedInstanceState);
             // The arguments must carry "techCode", "techName" and "techbulletinList". If they are
             // absent, the exception is caught below and the list is never shown.
-            techCode = getArguments().getString("techCode");
-            techName = getArguments().getString("techName");
-            techBulletinArrayList = getArguments().getParcelableArrayList("techbulletinList");
+            techCode = getArguments().getString(Constant.KEY_TECH_CODE);
+            techName = getArguments().getString(Constant.KEY_TECH_NAME);
+            techBulletinArrayList = getArguments().getParcelableArrayList(Constant.KEY_TECHBULLETIN_LIST);
             techBullentinAdapter = new TechBullentinAdapter();
             binding.rvTechBullentin.setAdapter(techBullentinAdapter);
             binding.setIsLoading(true);
