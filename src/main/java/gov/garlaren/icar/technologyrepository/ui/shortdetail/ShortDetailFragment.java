@@ -140,15 +140,15 @@ public class ShortDetailFragment extends Fragment {
         viewModel.getShortDetailList(mActivity, techCode, timeoutListener)
                 .observe(getViewLifecycleOwner(), new Observer<List<TechnologyDetails>>() {
                     @Override
-                    public void onChanged(List<TechnologyDetails> accountResponseDataList) {
-                        if (accountResponseDataList != null) {
+                    public void onChanged(List<TechnologyDetails> technologyDetailsList) {
+                        if (technologyDetailsList != null) {
                             binding.setIsLoading(false);
                             binding.llContent.setVisibility(View.VISIBLE);
                             binding.clNoInternet.setVisibility(View.GONE);
                             // Each element overwrites the same views, so with several entries the
                             // last one is shown. An empty list reveals the content area without
                             // changing any text.
-                            for (TechnologyDetails technologyDetails : accountResponseDataList) {
+                            for (TechnologyDetails technologyDetails : technologyDetailsList) {
                                 binding.tvTechnologyName.setText(Tools.checkValue(technologyDetails.technologyName));
                                 binding.tvBriefDescription.setText(Tools.checkValue(technologyDetails.technologyBriefDescription));
 

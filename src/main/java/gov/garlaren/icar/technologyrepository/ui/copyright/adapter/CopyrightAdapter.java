@@ -63,7 +63,7 @@ public class CopyrightAdapter extends RecyclerView.Adapter<CopyrightAdapter.Copy
     }
 
     @Override
-    public CopyrightViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CopyrightViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         ListCopyrightItemBindingImpl binding = DataBindingUtil
                 .inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_copyright_item,
@@ -72,8 +72,8 @@ public class CopyrightAdapter extends RecyclerView.Adapter<CopyrightAdapter.Copy
     }
 
     @Override
-    public void onBindViewHolder(CopyrightViewHolder holder, int i) {
-        holder.binding.setCopyright(copyrightList.get(i));
+    public void onBindViewHolder(CopyrightViewHolder holder, int position) {
+        holder.binding.setCopyright(copyrightList.get(position));
         holder.binding.executePendingBindings();
     }
 

@@ -33,13 +33,13 @@ public class CopyrightRepository {
     }
 
 
-    public MutableLiveData<ArrayList<Copyright>> getCopyrightList(Activity mActivity, ConnectionTimeoutListener timeoutListener, String searchTxt) {
+    public MutableLiveData<ArrayList<Copyright>> getCopyrightList(Activity mActivity, ConnectionTimeoutListener timeoutListener, String techCode) {
         // Each call gets a new LiveData. It stays empty until a response with a body arrives; a
         // response without one, or any failure, goes to the listener instead.
         final MutableLiveData<ArrayList<Copyright>> data = new MutableLiveData();
 
         try {
-            ((TechRepoApp) mActivity.getApplication()).getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getCopyrightList(searchTxt).enqueue(new Callback<Copyright>() {
+            ((TechRepoApp) mActivity.getApplication()).getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getCopyrightList(techCode).enqueue(new Callback<Copyright>() {
                 @Override
                 public void onResponse(Call<Copyright> call, Response<Copyright> response) {
                     if (response != null && response.body() != null) {

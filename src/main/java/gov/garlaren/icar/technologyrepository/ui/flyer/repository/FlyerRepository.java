@@ -38,13 +38,13 @@ public class FlyerRepository {
      * Returns the LiveData at once. It stays unset until the asynchronous call answers with a
      * body; an answer without one, or a failure, goes to the listener.
      */
-    public MutableLiveData<ArrayList<TechFlyer>> getFlyerList(final Activity activity, final ConnectionTimeoutListener techFlyerListener, String accessToken) {
+    public MutableLiveData<ArrayList<TechFlyer>> getFlyerList(final Activity activity, final ConnectionTimeoutListener timeoutListener, String techCode) {
         final MutableLiveData<ArrayList<TechFlyer>> data = new MutableLiveData<>();
 
         try {
             Call<TechFlyer> call = ((TechRepoApp) activity.getApplication())
                     .getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
-                    .getTechFlyerList(accessToken);
+                    .getTechFlyerList(techCode);
             call.enqueue(new Callback<TechFlyer>() {
                 @Override
                 public void onResponse(Call<TechFlyer> call, Response<TechFlyer> response) {
@@ -53,14 +53,14 @@ public class FlyerRepository {
                         // main thread.
                         data.setValue(response.body().techFlyerList);
                     } else {
-                        techFlyerListener.onConnectionTimeout();
+                        timeoutListener.onConnectionTimeout();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<TechFlyer> call, Throwable t) {
                     // Every failure reaches the listener and leaves the data unset.
-                    techFlyerListener.onConnectionTimeout();
+                    timeoutListener.onConnectionTimeout();
 
                 }
             });

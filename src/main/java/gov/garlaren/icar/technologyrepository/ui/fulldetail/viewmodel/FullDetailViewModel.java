@@ -74,10 +74,7 @@ public class FullDetailViewModel extends ViewModel {
 
         if (null == technologyDetailsObservable) {
             technologyDetailsObservable = new MutableLiveData<>();
-            TechnologyDetails technologyDetails1 = technologyDetails;
-
-
-            technologyDetailsObservable.setValue(technologyDetails1);
+            technologyDetailsObservable.setValue(technologyDetails);
 
         }
 
@@ -89,16 +86,16 @@ public class FullDetailViewModel extends ViewModel {
      * All list getters follow this pattern. The first call starts a request. Later calls return
      * the cached LiveData once it has a value. While it has none, they start a new request.
      */
-    public LiveData<ArrayList<Copyright>> getCopyrightData(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<Copyright>> getCopyrightData(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == copyrightMutableLiveData) {
-            copyrightMutableLiveData = CopyrightRepository.getInstance().getCopyrightList(activity, connectionTimeoutListener, accessToken);
+            copyrightMutableLiveData = CopyrightRepository.getInstance().getCopyrightList(activity, connectionTimeoutListener, techCode);
         } else if (copyrightMutableLiveData.getValue() == null) {
             // A value is missing while a request is pending, after a failure, or after a response
             // with no body. Each of these triggers another request. The field is then replaced, so
             // observers of the old instance never see the new result. Callers must observe the
             // instance returned by each call.
-            copyrightMutableLiveData = CopyrightRepository.getInstance().getCopyrightList(activity, connectionTimeoutListener, accessToken);
+            copyrightMutableLiveData = CopyrightRepository.getInstance().getCopyrightList(activity, connectionTimeoutListener, techCode);
         }
         return copyrightMutableLiveData;
     }
@@ -107,25 +104,25 @@ public class FullDetailViewModel extends ViewModel {
      * Same fetch-or-retry rule as getCopyrightData. A missing flyer list causes a fresh
      * FlyerRepository call.
      */
-    public LiveData<ArrayList<TechFlyer>> getTechFlyer(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<TechFlyer>> getTechFlyer(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == flyerMutableLiveData) {
-            flyerMutableLiveData = FlyerRepository.getInstance().getFlyerList(activity, connectionTimeoutListener, accessToken);
+            flyerMutableLiveData = FlyerRepository.getInstance().getFlyerList(activity, connectionTimeoutListener, techCode);
         } else if (flyerMutableLiveData.getValue() == null) {
-            flyerMutableLiveData = FlyerRepository.getInstance().getFlyerList(activity, connectionTimeoutListener, accessToken);
+            flyerMutableLiveData = FlyerRepository.getInstance().getFlyerList(activity, connectionTimeoutListener, techCode);
         }
         return flyerMutableLiveData;
     }
 
     /**
-     * Same fetch-or-retry rule. The access token of the latest retrying call is the one sent.
+     * Same fetch-or-retry rule. The code of the latest retrying call is the one sent.
      */
-    public LiveData<ArrayList<TechArticles>> getArticles(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<TechArticles>> getArticles(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == articleMutableLiveData) {
-            articleMutableLiveData = ArticlesRepository.getInstance().getTechArticleList(activity, connectionTimeoutListener, accessToken);
+            articleMutableLiveData = ArticlesRepository.getInstance().getTechArticleList(activity, connectionTimeoutListener, techCode);
         } else if (articleMutableLiveData.getValue() == null) {
-            articleMutableLiveData = ArticlesRepository.getInstance().getTechArticleList(activity, connectionTimeoutListener, accessToken);
+            articleMutableLiveData = ArticlesRepository.getInstance().getTechArticleList(activity, connectionTimeoutListener, techCode);
         }
         return articleMutableLiveData;
     }
@@ -133,12 +130,12 @@ public class FullDetailViewModel extends ViewModel {
     /**
      * Same fetch-or-retry rule for research papers.
      */
-    public LiveData<ArrayList<TechResearchPaper>> getResearchPapers(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<TechResearchPaper>> getResearchPapers(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == researchMutableLiveData) {
-            researchMutableLiveData = ReseachPaperRepository.getInstance().getReseachPaperList(activity, connectionTimeoutListener, accessToken);
+            researchMutableLiveData = ReseachPaperRepository.getInstance().getReseachPaperList(activity, connectionTimeoutListener, techCode);
         } else if (researchMutableLiveData.getValue() == null) {
-            researchMutableLiveData = ReseachPaperRepository.getInstance().getReseachPaperList(activity, connectionTimeoutListener, accessToken);
+            researchMutableLiveData = ReseachPaperRepository.getInstance().getReseachPaperList(activity, connectionTimeoutListener, techCode);
         }
 
         return researchMutableLiveData;
@@ -147,12 +144,12 @@ public class FullDetailViewModel extends ViewModel {
     /**
      * Same fetch-or-retry rule for technical bulletins.
      */
-    public LiveData<ArrayList<TechBulletin>> getTechBulletins(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<TechBulletin>> getTechBulletins(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == techBulletinMutableLiveData) {
-            techBulletinMutableLiveData = TechBulletinRepository.getInstance().getTechBulletinList(activity, connectionTimeoutListener, accessToken);
+            techBulletinMutableLiveData = TechBulletinRepository.getInstance().getTechBulletinList(activity, connectionTimeoutListener, techCode);
         } else if (techBulletinMutableLiveData.getValue() == null) {
-            techBulletinMutableLiveData = TechBulletinRepository.getInstance().getTechBulletinList(activity, connectionTimeoutListener, accessToken);
+            techBulletinMutableLiveData = TechBulletinRepository.getInstance().getTechBulletinList(activity, connectionTimeoutListener, techCode);
         }
 
         return techBulletinMutableLiveData;
@@ -161,12 +158,12 @@ public class FullDetailViewModel extends ViewModel {
     /**
      * Same fetch-or-retry rule for leaflets.
      */
-    public LiveData<ArrayList<TechLeafLet>> getLeafLets(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<TechLeafLet>> getLeafLets(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == leafletMutableLiveData) {
-            leafletMutableLiveData = LeafLetRepository.getInstance().getLeafLetList(activity, connectionTimeoutListener, accessToken);
+            leafletMutableLiveData = LeafLetRepository.getInstance().getLeafLetList(activity, connectionTimeoutListener, techCode);
         } else if (leafletMutableLiveData.getValue() == null) {
-            leafletMutableLiveData = LeafLetRepository.getInstance().getLeafLetList(activity, connectionTimeoutListener, accessToken);
+            leafletMutableLiveData = LeafLetRepository.getInstance().getLeafLetList(activity, connectionTimeoutListener, techCode);
         }
         return leafletMutableLiveData;
     }
@@ -174,12 +171,12 @@ public class FullDetailViewModel extends ViewModel {
     /**
      * Same fetch-or-retry rule for digital resources.
      */
-    public LiveData<ArrayList<DigitalResource>> getDigitalResources(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<DigitalResource>> getDigitalResources(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == digitalresourceMutableLiveData) {
-            digitalresourceMutableLiveData = DigitalResourceRepository.getInstance().getDigitalResourcetList(activity, connectionTimeoutListener, accessToken);
+            digitalresourceMutableLiveData = DigitalResourceRepository.getInstance().getDigitalResourcetList(activity, connectionTimeoutListener, techCode);
         } else if (digitalresourceMutableLiveData.getValue() == null) {
-            digitalresourceMutableLiveData = DigitalResourceRepository.getInstance().getDigitalResourcetList(activity, connectionTimeoutListener, accessToken);
+            digitalresourceMutableLiveData = DigitalResourceRepository.getInstance().getDigitalResourcetList(activity, connectionTimeoutListener, techCode);
         }
         return digitalresourceMutableLiveData;
     }
@@ -187,12 +184,12 @@ public class FullDetailViewModel extends ViewModel {
     /**
      * Same fetch-or-retry rule for book chapters.
      */
-    public LiveData<ArrayList<BookChapter>> getBookChapters(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<BookChapter>> getBookChapters(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == bookChapterMutableLiveData) {
-            bookChapterMutableLiveData = BookChapterRepository.getInstance().getBookChapterList(activity, connectionTimeoutListener, accessToken);
+            bookChapterMutableLiveData = BookChapterRepository.getInstance().getBookChapterList(activity, connectionTimeoutListener, techCode);
         } else if (bookChapterMutableLiveData.getValue() == null) {
-            bookChapterMutableLiveData = BookChapterRepository.getInstance().getBookChapterList(activity, connectionTimeoutListener, accessToken);
+            bookChapterMutableLiveData = BookChapterRepository.getInstance().getBookChapterList(activity, connectionTimeoutListener, techCode);
         }
         return bookChapterMutableLiveData;
     }
@@ -201,12 +198,12 @@ public class FullDetailViewModel extends ViewModel {
      * Same fetch-or-retry rule for patents. The connection timeout listener passed here receives
      * only this request's timeouts.
      */
-    public LiveData<ArrayList<TechPatent>> getPatents(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String accessToken) {
+    public LiveData<ArrayList<TechPatent>> getPatents(Activity activity, ConnectionTimeoutListener connectionTimeoutListener, String techCode) {
 
         if (null == patentMutableLiveData) {
-            patentMutableLiveData = PatentRepository.getInstance().getPatentList(activity, connectionTimeoutListener, accessToken);
+            patentMutableLiveData = PatentRepository.getInstance().getPatentList(activity, connectionTimeoutListener, techCode);
         } else if (patentMutableLiveData.getValue() == null) {
-            patentMutableLiveData = PatentRepository.getInstance().getPatentList(activity, connectionTimeoutListener, accessToken);
+            patentMutableLiveData = PatentRepository.getInstance().getPatentList(activity, connectionTimeoutListener, techCode);
         }
         return patentMutableLiveData;
     }

@@ -41,20 +41,20 @@ public class LeafLetAdapter extends RecyclerView.Adapter<LeafLetAdapter.LeafLetV
                 }
 
                 @Override
-                public boolean areItemsTheSame(int i, int j) {
+                public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
                     // Rows count as the same item when their leafletId matches.
-                    return Objects.equals(LeafLetAdapter.this.techLeafletList.get(i).leafletId, techLeafletList.get(j).leafletId);
+                    return Objects.equals(LeafLetAdapter.this.techLeafletList.get(oldItemPosition).leafletId, techLeafletList.get(newItemPosition).leafletId);
                 }
 
                 @Override
-                public boolean areContentsTheSame(int i, int j) {
-                    TechLeafLet tecgLeafLet = techLeafletList.get(j);
-                    TechLeafLet newtTecgLeafLet= LeafLetAdapter.this.techLeafletList.get(i);
+                public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+                    TechLeafLet newLeafLet = techLeafletList.get(newItemPosition);
+                    TechLeafLet oldLeafLet= LeafLetAdapter.this.techLeafletList.get(oldItemPosition);
                     // Only the id and author are compared, so a change in any other field does not
                     // rebind the row.
-                    return Objects.equals(tecgLeafLet.leafletId, newtTecgLeafLet.leafletId)  &&
-                            Objects.equals(tecgLeafLet.leafletAuthor, newtTecgLeafLet.leafletAuthor);
+                    return Objects.equals(newLeafLet.leafletId, oldLeafLet.leafletId)  &&
+                            Objects.equals(newLeafLet.leafletAuthor, oldLeafLet.leafletAuthor);
                 }
             });
             this.techLeafletList=techLeafletList;
@@ -65,7 +65,7 @@ public class LeafLetAdapter extends RecyclerView.Adapter<LeafLetAdapter.LeafLetV
     }
 
     @Override
-    public LeafLetViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public LeafLetViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
        ListTechLeafLetItemBinding binding= DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.list_tech_leaf_let_item,viewGroup,false);
         return new LeafLetViewHolder(binding);
     }
@@ -80,8 +80,8 @@ public class LeafLetAdapter extends RecyclerView.Adapter<LeafLetAdapter.LeafLetV
     }
 
     @Override
-    public void onBindViewHolder(LeafLetViewHolder leafLetViewHolder, int i) {
-    leafLetViewHolder.binding.setLeaflet(techLeafletList.get(i));
+    public void onBindViewHolder(LeafLetViewHolder leafLetViewHolder, int position) {
+    leafLetViewHolder.binding.setLeaflet(techLeafletList.get(position));
     // Binding runs immediately, so the row is measured with its data rather than on the next
     // frame.
     leafLetViewHolder.binding.executePendingBindings();

@@ -39,14 +39,14 @@ public class LeafLetRepository {
      * Returns an empty LiveData at once and fills it when the request completes. If the body is
      * null or the call fails, no value is ever set and the listener is told.
      */
-    public MutableLiveData<ArrayList<TechLeafLet>> getLeafLetList(Activity context, ConnectionTimeoutListener listener, String techId) {
+    public MutableLiveData<ArrayList<TechLeafLet>> getLeafLetList(Activity context, ConnectionTimeoutListener listener, String techCode) {
 
         final MutableLiveData<ArrayList<TechLeafLet>> data = new MutableLiveData<>();
         try {
             TechRepoApp myApp = (TechRepoApp) context.getApplication();
             Call<TechLeafLet> call = myApp.
                     getApiService(ApiService.TECHNOLOGY_SEARCH_URL)
-                    .getTechLeafLetList(techId);
+                    .getTechLeafLetList(techCode);
             call.enqueue(new Callback<TechLeafLet>() {
                 @Override
                 public void onResponse(Call<TechLeafLet> call, Response<TechLeafLet> response) {

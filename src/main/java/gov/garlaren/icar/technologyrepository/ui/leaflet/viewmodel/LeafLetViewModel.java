@@ -18,10 +18,10 @@ public class LeafLetViewModel extends ViewModel {
      * The argument is used only on the first call. Later calls return the same holder and ignore
      * new data, so the first list survives configuration changes.
      */
-    public LiveData<List<TechLeafLet>> getTechLeafLetList(ArrayList<TechLeafLet> proLeafLetData) {
+    public LiveData<List<TechLeafLet>> getTechLeafLetList(ArrayList<TechLeafLet> techLeafLetArrayList) {
         if (leafLetListObservable == null) {
             leafLetListObservable = new MutableLiveData<>();
-            leafLetListObservable.setValue(proLeafLetData);
+            leafLetListObservable.setValue(techLeafLetArrayList);
         }
         return leafLetListObservable;
     }

@@ -23,7 +23,7 @@ import retrofit2.Response;
  */
 public class MajorResourceViewModel extends ViewModel {
 
-    String TAG = MajorResource.class.getName();
+    String TAG = MajorResourceViewModel.class.getName();
     private Activity mActivity;
     private MutableLiveData<List<MajorResource>> majorResourceListObservable;
 

@@ -39,13 +39,13 @@ public class PatentRepository {
      * Returns at once with an unset LiveData that gets a value only when a response with a body
      * arrives. A response without a body and every failure go to the listener.
      */
-    public MutableLiveData<ArrayList<TechPatent>> getPatentList(final Activity mActivity, final ConnectionTimeoutListener timeoutListener, String techId) {
+    public MutableLiveData<ArrayList<TechPatent>> getPatentList(final Activity mActivity, final ConnectionTimeoutListener timeoutListener, String techCode) {
         final MutableLiveData<ArrayList<TechPatent>> data = new MutableLiveData<>();
 
         try {
             TechRepoApp techRepoApp = ((TechRepoApp) mActivity.getApplication());
-            // techId selects the technology whose patents are requested.
-            Call<TechPatent> call = techRepoApp.getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getTechPatentList(techId);
+            // techCode selects the technology whose patents are requested.
+            Call<TechPatent> call = techRepoApp.getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getTechPatentList(techCode);
 
             // Callbacks arrive on the main thread, so setValue is used.
             call.enqueue(new Callback<TechPatent>() {

@@ -53,10 +53,10 @@ public class ReseachPaperAdapter extends RecyclerView.Adapter<ReseachPaperAdapte
 
                 @Override
                 public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-                    TechResearchPaper oldTechResearchPaper = researchPapertList.get(newItemPosition);
-                    TechResearchPaper newOldPaper = ReseachPaperAdapter.this.researchPapertList.get(oldItemPosition);
-                    return Objects.equals(oldTechResearchPaper.researchPaperTitle, newOldPaper.researchPaperTitle)
-                            && Objects.equals(oldTechResearchPaper.researchPaperAuthorName, newOldPaper.researchPaperAuthorName);
+                    TechResearchPaper newResearchPaper = researchPapertList.get(newItemPosition);
+                    TechResearchPaper oldResearchPaper = ReseachPaperAdapter.this.researchPapertList.get(oldItemPosition);
+                    return Objects.equals(newResearchPaper.researchPaperTitle, oldResearchPaper.researchPaperTitle)
+                            && Objects.equals(newResearchPaper.researchPaperAuthorName, oldResearchPaper.researchPaperAuthorName);
 
                 }
             });

@@ -18,10 +18,10 @@ public class ResearchPaperViewModel extends ViewModel {
      * Only the first argument is stored. Later calls return the same cached LiveData unchanged for
      * the life of this view model, across configuration changes too.
      */
-    public LiveData<List<TechResearchPaper>> getResearchPaperList(ArrayList<TechResearchPaper> findAll) {
+    public LiveData<List<TechResearchPaper>> getResearchPaperList(ArrayList<TechResearchPaper> techResearchPaperArrayList) {
         if (researchPaperListObservable == null) {
             researchPaperListObservable = new MutableLiveData<>();
-            researchPaperListObservable.setValue(findAll);
+            researchPaperListObservable.setValue(techResearchPaperArrayList);
         }
         return researchPaperListObservable;
     }

@@ -33,13 +33,13 @@ public class CustomDeserializer implements JsonDeserializer<ArrayList<SearchResu
             JsonObject obtechresult = iterator.next().getAsJsonObject();
             String technologyCode=obtechresult.get("technologyCode").getAsString();
             String smdName=obtechresult .get("smdName").getAsString();
-            String technologyNam=obtechresult .get("technologyName").getAsString();
+            String technologyName=obtechresult .get("technologyName").getAsString();
             String organizationName=obtechresult .get("organizationName").getAsString();
             SearchResult searchResult = new SearchResult();
             searchResult.searchKey = searchKey;
             searchResult.technologyCode = technologyCode;
             searchResult.smdName = smdName;
-            searchResult.technologyName = technologyNam;
+            searchResult.technologyName = technologyName;
             searchResult.organizationName = organizationName;
             searchResultArrayList.add(searchResult);
        }

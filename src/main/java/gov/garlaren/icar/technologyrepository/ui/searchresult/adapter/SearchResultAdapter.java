@@ -39,11 +39,11 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
          * against the shown list, replace it and copy it into the full list, so the filter
          * searches the latest list.
          */
-        public void setSearchResultlist(final List<? extends SearchResult> searchResulttList) {
+        public void setSearchResultlist(final List<? extends SearchResult> newSearchResultList) {
             if (searchResultlist == null) {
-                searchResultlist = searchResulttList;
-                searchResultlistfull = new ArrayList<>(searchResulttList);
-                notifyItemRangeInserted(0, searchResulttList.size());
+                searchResultlist = newSearchResultList;
+                searchResultlistfull = new ArrayList<>(newSearchResultList);
+                notifyItemRangeInserted(0, newSearchResultList.size());
             } else {
 
                 DiffUtil.Callback diffCallback = new DiffUtil.Callback() {
@@ -54,21 +54,21 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
                     @Override
                     public int getNewListSize() {
-                        return searchResulttList.size();
+                        return newSearchResultList.size();
                     }
 
                     @Override
                     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
                         // Rows are matched by technologyCode. Content equality also compares
                         // technologyName, with null handled by Objects.equals.
-                        return Objects.equals(searchResultlist.get(oldItemPosition).technologyCode, searchResulttList.get(newItemPosition).technologyCode);
+                        return Objects.equals(searchResultlist.get(oldItemPosition).technologyCode, newSearchResultList.get(newItemPosition).technologyCode);
                     }
 
                     @Override
                     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-                        SearchResult s = searchResulttList.get(newItemPosition);
+                        SearchResult s = newSearchResultList.get(newItemPosition);
                         SearchResult s1 =searchResultlist.get(oldItemPosition);
-                        return Objects.equals(s.technologyCode, s1.technologyCode) && java.util.Objects.equals(s.technologyName, s1.technologyName);
+                        return Objects.equals(s.technologyCode, s1.technologyCode) && Objects.equals(s.technologyName, s1.technologyName);
 
                     }
                 };
@@ -77,8 +77,8 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallback);
                 // The list is swapped before dispatching, so rows rebound during dispatch read the
                 // new list.
-                searchResultlist = searchResulttList;
-                searchResultlistfull = new ArrayList<>(searchResulttList);
+                searchResultlist = newSearchResultList;
+                searchResultlistfull = new ArrayList<>(newSearchResultList);
                 diffResult.dispatchUpdatesTo(this);
             }
         }
@@ -121,9 +121,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
 
         @Override
         public Filter getFilter() {
-            return examplFilter;
+            return technologyNameFilter;
         }
-        private Filter examplFilter=new Filter() {
+        private Filter technologyNameFilter=new Filter() {
             @Override
             protected Filter.FilterResults performFiltering(CharSequence constraint) {
                 List<SearchResult> filterdList = new ArrayList<>();

@@ -47,18 +47,16 @@ public class SearchResulteViewModel extends ViewModel {
     private void loadSearchResult(String technologyName) {
         try {
 
-            String url = ApiService.TECHNOLOGY_SEARCH_URL;
             TechRepoApp application = (TechRepoApp) mActivity.getApplication();
 
             // The request runs asynchronously. On Android, Retrofit delivers callbacks on the main
             // thread, so setValue is allowed there.
-            Call<SearchResult> orders = application.getApiService(url).getSearchResultList(technologyName);
-            orders.enqueue(new Callback<SearchResult>() {
+            Call<SearchResult> call = application.getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getSearchResultList(technologyName);
+            call.enqueue(new Callback<SearchResult>() {
                 @Override
                 public void onResponse(Call<SearchResult> call, Response<SearchResult> response) {
                     if (response != null && response.body() != null) {
-                    List<SearchResult> obSrchList=response.body().searchResultList;
-                        searchResultListObservable.setValue(obSrchList);
+                        searchResultListObservable.setValue(response.body().searchResultList);
                     } else {
                         // An error status has no body: offered as a retry, like a failure.
                         timeoutListener.onConnectionTimeout();

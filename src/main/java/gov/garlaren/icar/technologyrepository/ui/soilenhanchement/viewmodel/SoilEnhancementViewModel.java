@@ -55,10 +55,9 @@ public class SoilEnhancementViewModel extends ViewModel {
                 @Override
                 public void onResponse(Call<SoilOrder> call, Response<SoilOrder> response) {
                     if (response != null && response.body() != null) {
-                        SoilOrder soilOrderList = response.body();
                         // setValue works here because Retrofit runs enqueue callbacks on the
                         // Android main thread.
-                        soilOrderListObservable.setValue(soilOrderList.soilOrderList);
+                        soilOrderListObservable.setValue(response.body().soilOrderList);
 
                     } else {
                         timeoutListener.onConnectionTimeout();

@@ -37,17 +37,17 @@ public class TechBulletinRepository {
     }
 
     /**
-     * Returns a new LiveData at once, which stays empty until the response arrives, so each search
+     * Returns a new LiveData at once, which stays empty until the response arrives, so each request
      * needs its own observer on the returned object.
      */
-    public MutableLiveData<ArrayList<TechBulletin>> getTechBulletinList(Activity mActivity, ConnectionTimeoutListener timeoutListener,String searchQuery)
+    public MutableLiveData<ArrayList<TechBulletin>> getTechBulletinList(Activity mActivity, ConnectionTimeoutListener timeoutListener,String techCode)
     {
 
         final MutableLiveData<ArrayList<TechBulletin>> data = new MutableLiveData<>();
 
         try {
             ((TechRepoApp) mActivity.getApplication())
-                    .getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getTechBullentinList(searchQuery).enqueue(new Callback<TechBulletin>() {
+                    .getApiService(ApiService.TECHNOLOGY_SEARCH_URL).getTechBullentinList(techCode).enqueue(new Callback<TechBulletin>() {
 
                 @Override
                 public void onResponse( Call<TechBulletin> call,  Response<TechBulletin> response) {

@@ -92,7 +92,7 @@ public class TechGroupAdapter extends RecyclerView.Adapter<TechGroupAdapter.Tech
     @NonNull
     @Override
     public TechGroupViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ListTechnologyGroupItemBindingImpl binding = (ListTechnologyGroupItemBindingImpl) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_technology_group_item, parent, false);
+        ListTechnologyGroupItemBindingImpl binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.list_technology_group_item, parent, false);
         // The click callback is set once per view holder rather than on every bind, and may be
         // null.
         binding.setCallback(technologyGroupClickCallback);

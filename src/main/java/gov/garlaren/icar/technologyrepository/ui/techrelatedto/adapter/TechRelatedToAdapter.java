@@ -24,7 +24,7 @@ import java.util.Objects;
  */
 public class TechRelatedToAdapter extends RecyclerView.Adapter<TechRelatedToAdapter.TechRelatedToViewHolder> {
 
-    private String TAG = TechRelatedTo.class.getSimpleName();
+    private String TAG = TechRelatedToAdapter.class.getSimpleName();
 
     private final ClickCallbackImp techRelatedToClickCallback;
 

@@ -53,7 +53,7 @@ public class TechRelatedToViewModel extends ViewModel {
     private void loadData() {
 
         try {
-            ((TechRepoApp) (mActivity).getApplication()).getApiService(ApiService.MASTER_VOCAB_URL).getTechRelatedToList().enqueue(new Callback<TechRelatedTo>() {
+            ((TechRepoApp) mActivity.getApplication()).getApiService(ApiService.MASTER_VOCAB_URL).getTechRelatedToList().enqueue(new Callback<TechRelatedTo>() {
                 @Override
                 public void onResponse(Call<TechRelatedTo> call, Response<TechRelatedTo> response) {
                     if (response != null && response.body() != null) {
@@ -69,7 +69,7 @@ public class TechRelatedToViewModel extends ViewModel {
                 public void onFailure(Call<TechRelatedTo> call, Throwable t) {
                     // Every failure reaches the listener. The value stays null, so the next call
                     // to getTechRelatedList fetches again.
-                    ((ConnectionTimeoutListener) timeoutListener).onConnectionTimeout();
+                    timeoutListener.onConnectionTimeout();
                 }
             });
         }catch (Exception e){
