@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 4: the six browse lists, each opened as a user would and tapped. */
+/** The six browse lists, each opened as a user would and tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseListsTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 import gov.garlaren.icar.technologyrepository.utility.TechRepoApp;
 
-/** Jobs 9 and 10: no connection, and a server that does not answer. */
+/** No connection, and a server that does not answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
 

@@ -30,7 +30,7 @@ import java.time.Duration;
 import gov.garlaren.icar.technologyrepository.ui.login.viewmodel.LoginViewModel;
 import gov.garlaren.icar.technologyrepository.utility.PreferenceService;
 
-/** Jobs 11 (login dialog) and 12 (Send screen), opened from the drawer. */
+/** The login dialog and the Send screen, opened from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndSendTest {
 

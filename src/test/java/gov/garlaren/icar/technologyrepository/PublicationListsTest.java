@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 8: each chip of Full detail opens its publication list with the records it handed over. */
+/** Each chip of Full detail opens its publication list with the records it handed over. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicationListsTest {
 

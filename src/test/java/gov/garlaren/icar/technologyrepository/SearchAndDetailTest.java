@@ -40,7 +40,7 @@ import gov.garlaren.icar.technologyrepository.model.SearchResult;
 import gov.garlaren.icar.technologyrepository.model.TechnologyDetails;
 import gov.garlaren.icar.technologyrepository.ui.searchresult.adapter.SearchResultAdapter;
 
-/** Jobs 3, 5, 6 and 7: keyword search, its results, Short detail and Full detail (data.json). */
+/** Keyword search, its results, Short detail and Full detail (data.json). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndDetailTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1, the start, job 2, the drawer, and job 3's rule for an empty keyword. */
+/** The start, the drawer, and the rule for an empty search keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
